@@ -1,0 +1,18 @@
+package com.lanvilio.calendar.factory;
+
+import android.content.Context;
+
+import com.lanvilio.calendar.view.CalendarView;
+import com.lanvilio.calendar.view.MonthView;
+
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+public class DefaultMonthViewFactory implements CalendarViewFactory {
+    @Override
+    public CalendarView createView(Context context, DateTime baseDate, List<String> initialData) {
+        // Always returns a new MonthView, passing all three arguments straight to its constructor.
+        return new MonthView(context, baseDate, initialData);
+    }
+}
