@@ -68,7 +68,7 @@ public class LanvilioSampler extends AbstractSampler {
                 for (int pid : pids) {
                     // All matching processes append their backtraces to the same timestamped file.
                     // A null pids array leaves the file empty.
-                    android.os.Debug.dumpNativeBacktraceToFile(pid, path);
+                    android.os.Debug.class.getMethod("dumpNativeBacktraceToFile", int.class, String.class).invoke(null, pid, path);
                 }
             }
         } catch (Exception e) {

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import com.lanvilio.android.service.logic.DectMicInfo;
 import com.lanvilio.android.service.logic.IMessageHandler;
 import com.lanvilio.android.service.logic.LogicManager;
+import com.lanvilio.android.utils.CallbackHandler;
 import com.lanvilio.android.utils.YLog;
 
 import java.util.ArrayList;

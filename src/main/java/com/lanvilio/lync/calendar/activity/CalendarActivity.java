@@ -475,7 +475,7 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
         this.setContentView(R.layout.activity_main);
         mToday = TimeManager.current();
         TimeManager.getInstance().createCurrent();
-        getWindow().setHandleHome(true);
+        try { getWindow().getClass().getMethod("setHandleHome", boolean.class).invoke(getWindow(), true); } catch (Exception ignored) { }
     }
 
     @Override

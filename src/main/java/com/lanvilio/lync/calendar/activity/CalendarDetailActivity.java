@@ -288,7 +288,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
         onInitView();
         onInitData();
         // Works together with the Home handling in dispatchKeyEvent.
-        getWindow().setHandleHome(true);
+        try { getWindow().getClass().getMethod("setHandleHome", boolean.class).invoke(getWindow(), true); } catch (Exception ignored) { }
     }
 
 	@Override

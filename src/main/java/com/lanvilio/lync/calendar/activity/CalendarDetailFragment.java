@@ -39,7 +39,10 @@ public class CalendarDetailFragment extends BaseCalendarFragment {
 		super.onViewCreated(view, savedInstanceState);
 
 		// framework-internal container view id
-		getActivity().getWindow().getDecorView().findViewById(16909172).setPadding(0, 0, 0, 0);
+		View v = getActivity().getWindow().getDecorView().findViewById(16909172);
+		if (v != null) {
+			v.setPadding(0, 0, 0, 0);
+		}
 		// The arguments come from the content entry click in CalendarDetailActivity.
 		Bundle arguments = getArguments();
 		if (arguments != null) {

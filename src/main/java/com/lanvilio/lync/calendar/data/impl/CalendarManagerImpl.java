@@ -404,6 +404,14 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
     }
 
     @Override
+    public void snooze(LyncConferenceNotifyInfo conf, boolean snooze) {
+        if (mCalendarHandler == null || conf == null) {
+            return;
+        }
+        mCalendarHandler.obtainMessage(WHAT_SNOOZE, new Object[]{conf, snooze}).sendToTarget();
+    }
+
+    @Override
     public void onAccountAvailable(boolean loggedIn) {
         if (!loggedIn) {
             // On logout every queued worker and binder message is dropped, so no query runs

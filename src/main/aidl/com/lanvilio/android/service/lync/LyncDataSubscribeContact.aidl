@@ -1,0 +1,3 @@
+package com.lanvilio.android.service.lync;
+
+parcelable LyncDataSubscribeContact;
