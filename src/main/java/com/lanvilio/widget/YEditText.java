@@ -32,6 +32,6 @@ public class YEditText extends EditText {
      * The text without leading and trailing blanks; never null.
      */
     public String getTrimText() {
-        return getText() == null ? "" : getText().toString().trim();
+        return getText().toString().trim();
     }
 }

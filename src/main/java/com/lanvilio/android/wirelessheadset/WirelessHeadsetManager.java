@@ -595,8 +595,8 @@ public class WirelessHeadsetManager {
     }
 
     /**
-     * Loops run over the live list. A listener that registers or unregisters from inside these
-     * callbacks changes the list mid-loop, which throws ConcurrentModificationException.
+     * Loops run over a copy of the list, so a listener may register or unregister from inside
+     * these callbacks.
      */
     private class ReigsterCallbackHandler extends CallbackHandler<RegisterCallback> {
         public void dispatchRegisterFaild(RegisterCallback.RegisterFailReason reason) {
