@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigDaemonStub extends Binder {
     private final Map<String, String> mValues = new ConcurrentHashMap<>();
 
-    /** Loads the items of a properties file (a path, or a class-path resource if no such file). */
+    /** Replaces the items with those of a properties file (a path, or a class-path resource). */
     public void load(String path) throws IOException {
         java.io.File file = new java.io.File(path);
         InputStream in = file.exists() ? new FileInputStream(file)
@@ -31,6 +31,7 @@ public class ConfigDaemonStub extends Binder {
         try {
             Properties properties = new Properties();
             properties.load(in);
+            mValues.clear();
             for (String key : properties.stringPropertyNames()) {
                 mValues.put(key, properties.getProperty(key).trim());
             }

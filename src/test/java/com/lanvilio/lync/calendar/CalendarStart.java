@@ -1,0 +1,84 @@
+package com.lanvilio.lync.calendar;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvilio.host.LogicServiceStub;
+import com.lanvilio.host.PhoneHost;
+import com.lanvilio.lync.calendar.activity.CalendarActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Starts the app the way the phone does (README): registers the phone's stand-ins with the meetings
+ * and settings files given as -Dmeetings / -Dsettings, lets Robolectric create CalendarApplication,
+ * opens CalendarActivity (or, with -Dreminder, posts the phone's reminder message), prints what the
+ * screen shows and saves it as target/calendar.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CalendarStart {
+
+    @Test
+    public void start() throws Exception {
+        LogicServiceStub logic = PhoneHost.start(System.getProperty("meetings", PhoneHost.MEETINGS),
+                System.getProperty("settings", PhoneHost.SETTINGS));
+        PhoneHost.settle();
+        View screen;
+        if (System.getProperty("reminder") != null) {
+            logic.postReminder(true);
+            PhoneHost.settle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            screen = dialog.getWindow().getDecorView();
+        } else {
+            Activity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+            PhoneHost.settle();
+            print(activity.getActionBar().getCustomView(), "[action bar] ");
+            print(activity.findViewById(android.R.id.content), "[screen] ");
+            screen = activity.getWindow().getDecorView();
+        }
+        if (System.getProperty("reminder") != null) {
+            print(screen, "[reminder] ");
+        }
+        save(screen, new File("target/calendar.png"));
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static void save(View view, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[saved] " + file.getAbsolutePath());
+    }
+}
