@@ -70,7 +70,7 @@ public class LogicServiceStub extends ILogicService.Default {
     private final Map<String, Integer> mPresence = new HashMap<>();
 
     /** What the phone was asked: the last join, notify and tone calls, for the example and tests. */
-    public final List<String> calls = new ArrayList<>();
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<String>());
     public volatile int resultCode = DATA_READY;
     public volatile int reminderInterval = 15;
     public volatile boolean accountAvailable = true;
@@ -114,7 +114,7 @@ public class LogicServiceStub extends ILogicService.Default {
             mChanges.clear();
             mSnoozedUntil.clear();
             mDismissed.clear();
-            calls.clear();
+            calls.removeIf(call -> !call.startsWith("RegisterMessage"));
         }
     }
 
@@ -281,6 +281,7 @@ public class LogicServiceStub extends ILogicService.Default {
 
     @Override
     public synchronized boolean RegisterMessage(int begin, int end, IMessageHandler handler) {
+        calls.add("RegisterMessage " + begin + " " + end);
         mHandlers.add(new Object[]{begin, end, handler});
         return true;
     }
@@ -467,5 +468,181 @@ public class LogicServiceStub extends ILogicService.Default {
     @Override
     public synchronized void voice_PlayTone(int type, int number) {
         calls.add("PlayTone " + type + " " + number);
+    }
+
+    // The DECT mics (WirelessHeadsetManager), the key guard and idle state (KeyGuardDelegate,
+    // AdminPasswordDialog) and the user mode (UserModeControl, AdminPasswordDialog).
+    public static final int MSG_MIC_REGISTER_RESULT = 395677;
+    public static final int MSG_MIC_STATUS = 395682;
+    private static final int MIC_UNREGISTERED = 0;
+    private static final int MIC_REGISTERED = 1;
+    private static final int MIC_ON_LINE_IDLE = 1;
+    private static final int MIC_ON_LINE_FIND = 5;
+    private static final int PIN_INCORRECT = 0;
+    private static final int PIN_INCORRECT_SIGN_OUT = 1;
+    private static final int PIN_CORRECT_LOCK = 3;
+
+    private final List<com.lanvilio.android.service.logic.DectMicInfo> mMics = new ArrayList<>();
+    private boolean mMicPairing;
+    public volatile int maxMics = 4;
+    public volatile boolean keyGuardEnabled;
+    public volatile boolean idle = true;
+    /** The unlock PIN, and how many wrong PINs in a row the phone takes before it signs out. */
+    public volatile String unlockPin;
+    public volatile int unlockAttempts = 3;
+    private int mWrongPins;
+    public volatile int userType;
+    public final Map<Integer, String> userNames = new HashMap<>();
+    public final Map<String, String> passwords = new HashMap<>();
+    public final List<String> hiddenItems = new ArrayList<>();
+    public final List<String> readOnlyItems = new ArrayList<>();
+    public volatile boolean commonAreaPhone;
+    public volatile int signInType;
+
+    /**
+     * A mic in pairing mode joins, as when its button is pressed while the phone is in register
+     * state: it gets the first free number and the app is told. Null when the phone is not pairing
+     * or holds its maximum.
+     */
+    public com.lanvilio.android.service.logic.DectMicInfo pairMic(String model, String ipei) {
+        com.lanvilio.android.service.logic.DectMicInfo mic = new com.lanvilio.android.service.logic.DectMicInfo();
+        synchronized (this) {
+            if (!mMicPairing || mMics.size() >= maxMics) {
+                return null;
+            }
+            while (micAt(mic.nMicNo) != null) {
+                mic.nMicNo++;
+            }
+            mic.bRegister = true;
+            mic.bConnected = true;
+            mic.strModel = model;
+            mic.strIPEI = ipei;
+            mic.strBatteryLevel = "100";
+            mic.eMicStatus = 0;
+            mMics.add(mic);
+        }
+        post(MSG_MIC_REGISTER_RESULT, MIC_REGISTERED, mic.nMicNo);
+        return mic;
+    }
+
+    private synchronized com.lanvilio.android.service.logic.DectMicInfo micAt(int index) {
+        for (com.lanvilio.android.service.logic.DectMicInfo mic : mMics) {
+            if (mic.nMicNo == index) {
+                return mic;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public synchronized List<com.lanvilio.android.service.logic.DectMicInfo> dectMic_GetAllRegisterMicpod() {
+        ArrayList<com.lanvilio.android.service.logic.DectMicInfo> mics = new ArrayList<>();
+        for (com.lanvilio.android.service.logic.DectMicInfo mic : mMics) {
+            mics.add(copy(mic));
+        }
+        return mics;
+    }
+
+    @Override
+    public int dectMic_GetMaxMicpodCount() {
+        return maxMics;
+    }
+
+    /** An empty info for a number that holds no mic, as the phone answers. */
+    @Override
+    public com.lanvilio.android.service.logic.DectMicInfo dectMic_GetMicPodInfo(int index) {
+        com.lanvilio.android.service.logic.DectMicInfo mic = micAt(index);
+        return mic != null ? copy(mic) : new com.lanvilio.android.service.logic.DectMicInfo();
+    }
+
+    @Override
+    public synchronized boolean dectMic_Register(boolean toggle) {
+        mMicPairing = toggle;
+        return true;
+    }
+
+    @Override
+    public boolean dectMic_DeRegister(int index) {
+        com.lanvilio.android.service.logic.DectMicInfo mic = micAt(index);
+        if (mic == null) {
+            return false;
+        }
+        synchronized (this) {
+            mMics.remove(mic);
+        }
+        post(MSG_MIC_REGISTER_RESULT, MIC_UNREGISTERED, index);
+        return true;
+    }
+
+    /** The mic blinks while finding; the phone reports its new status. */
+    @Override
+    public boolean dectMic_FindMicPod(int index, boolean toggle) {
+        if (micAt(index) == null) {
+            return false;
+        }
+        post(MSG_MIC_STATUS, toggle ? MIC_ON_LINE_FIND : MIC_ON_LINE_IDLE, index);
+        return true;
+    }
+
+    @Override
+    public boolean keyGuard_IsEnable() {
+        return keyGuardEnabled;
+    }
+
+    @Override
+    public boolean isInidle() {
+        return idle;
+    }
+
+    /** The unlock PIN clears the wrong count; the last allowed wrong PIN signs the phone out. */
+    @Override
+    public synchronized int keyGuard_GetPinType(String pin) {
+        if (pin.equals(unlockPin)) {
+            mWrongPins = 0;
+            return PIN_CORRECT_LOCK;
+        }
+        mWrongPins++;
+        return mWrongPins >= unlockAttempts ? PIN_INCORRECT_SIGN_OUT : PIN_INCORRECT;
+    }
+
+    /** The wrong PINs still allowed. */
+    @Override
+    public synchronized int keyGuard_MaxUnlockCount() {
+        return Math.max(0, unlockAttempts - mWrongPins);
+    }
+
+    @Override
+    public int feature_UserModeGetCurrType() {
+        return userType;
+    }
+
+    @Override
+    public synchronized String feature_UserModeGetUserName(int type) {
+        return userNames.get(type);
+    }
+
+    @Override
+    public synchronized boolean CheckPassword(String username, String pin) {
+        return pin.equals(passwords.get(username));
+    }
+
+    @Override
+    public synchronized boolean feature_UserModeConfigItemShow(String configItem) {
+        return !hiddenItems.contains(configItem);
+    }
+
+    @Override
+    public synchronized boolean feature_UserModeConfigItemReadOnly(String configItem) {
+        return readOnlyItems.contains(configItem);
+    }
+
+    @Override
+    public boolean modlyncport_IsCommonAreaPhone() {
+        return commonAreaPhone;
+    }
+
+    @Override
+    public int modlyncport_GetAccountSignInType() {
+        return signInType;
     }
 }
