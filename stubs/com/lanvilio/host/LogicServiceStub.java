@@ -141,8 +141,22 @@ public class LogicServiceStub extends ILogicService.Default {
         info.m_iIndex = Integer.parseInt(f[8]);
         info.m_strId = f[9];
         info.m_eRoleStatus = f.length > 10 && !f[10].isEmpty() ? Integer.parseInt(f[10]) : -1;
-        info.m_strContent = f.length > 11 ? f[11] : "";
+        info.m_strContent = f.length > 11 ? contentFile(f[11]) : "";
         return info;
+    }
+
+    /** The phone hands a meeting's content over as a file, whose path the meeting carries. */
+    private static String contentFile(String content) {
+        try {
+            java.io.File file = java.io.File.createTempFile("meeting", ".txt");
+            file.deleteOnExit();
+            try (java.io.Writer out = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), "UTF-8")) {
+                out.write(content);
+            }
+            return file.getPath();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static DateTime parseTime(String text) {
@@ -425,6 +439,7 @@ public class LogicServiceStub extends ILogicService.Default {
 
     @Override
     public synchronized LyncDataSubscribeContact Lync_AddSubContact(String uri, int type) {
+        calls.add("AddSubContact " + uri);
         Integer id = mContactIds.get(uri);
         if (id == null) {
             id = mContactIds.size() + 1;
@@ -487,9 +502,8 @@ public class LogicServiceStub extends ILogicService.Default {
     public volatile int maxMics = 4;
     public volatile boolean keyGuardEnabled;
     public volatile boolean idle = true;
-    /** The unlock PIN, and how many wrong PINs in a row the phone takes before it signs out. */
-    public volatile String unlockPin;
-    public volatile int unlockAttempts = 3;
+    private String mUnlockPin;
+    private int mUnlockAttempts;
     private int mWrongPins;
     public volatile int userType;
     public final Map<Integer, String> userNames = new HashMap<>();
@@ -594,21 +608,28 @@ public class LogicServiceStub extends ILogicService.Default {
         return idle;
     }
 
+    /** Sets the unlock PIN and how many wrong PINs in a row the phone takes before it signs out. */
+    public synchronized void setUnlockPin(String pin, int attempts) {
+        mUnlockPin = pin;
+        mUnlockAttempts = attempts;
+        mWrongPins = 0;
+    }
+
     /** The unlock PIN clears the wrong count; the last allowed wrong PIN signs the phone out. */
     @Override
     public synchronized int keyGuard_GetPinType(String pin) {
-        if (pin.equals(unlockPin)) {
+        if (pin.equals(mUnlockPin)) {
             mWrongPins = 0;
             return PIN_CORRECT_LOCK;
         }
         mWrongPins++;
-        return mWrongPins >= unlockAttempts ? PIN_INCORRECT_SIGN_OUT : PIN_INCORRECT;
+        return mWrongPins >= mUnlockAttempts ? PIN_INCORRECT_SIGN_OUT : PIN_INCORRECT;
     }
 
     /** The wrong PINs still allowed. */
     @Override
     public synchronized int keyGuard_MaxUnlockCount() {
-        return Math.max(0, unlockAttempts - mWrongPins);
+        return Math.max(0, mUnlockAttempts - mWrongPins);
     }
 
     @Override

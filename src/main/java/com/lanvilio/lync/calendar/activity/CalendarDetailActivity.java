@@ -412,8 +412,11 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
                 // The conference is handed to the content fragment under its KEY_CONFERENCE.
                 extras.putParcelable(CalendarDetailFragment.KEY_CONFERENCE, mConference);
 
-                startPreferencePanel(preference.getFragment(), extras,
-                        preference.getTitleRes(), preference.getTitle(), null, 0);
+                // Opens SubSetting through onBuildStartFragmentIntent, as a single-pane
+                // startPreferencePanel did before Android 7; later builds replace the fragment in
+                // place, in a container this screen's layout does not have.
+                startWithFragment(preference.getFragment(), extras, null, 0,
+                        preference.getTitleRes(), 0);
                 return true;
             }
         });
