@@ -527,7 +527,7 @@ public class CalendarDialog extends ControlledAlertDialog
                 public void onClick(View v) {
                     Button bt = (Button) v;
 
-                    if (LanguageManager.getInstance().translate("Overdue").equals(bt.getText())) {
+                    if (LanguageManager.getInstance().translate("Dismiss").equals(bt.getText())) {
                         mCalendarManager.snooze(conferenceInfo, true);
                     } else {
                         mCalendarManager.snooze(conferenceInfo, false);

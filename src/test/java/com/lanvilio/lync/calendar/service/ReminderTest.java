@@ -1,0 +1,80 @@
+package com.lanvilio.lync.calendar.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.ListView;
+
+import com.lanvilio.host.LogicServiceStub;
+import com.lanvilio.host.PhoneHost;
+import com.lanvilio.lync.calendar.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** P6: the phone's reminder shows the due meetings; Snooze and Dismiss reach the phone; the switch closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+
+    static List<String> texts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(android.view.View view, List<String> texts) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void dueMeetingsShowWithSnoozeAndDismissAndTheSwitchClosesThem() throws Exception {
+        LogicServiceStub logic = PhoneHost.start(PhoneHost.MEETINGS, PhoneHost.SETTINGS);
+        logic.addMeeting(LogicServiceStub.parse("now-10 | now+20 | Late call | Room 9 | Kim Wu | | no | 0 | 8 | m8 | 0 |"));
+        logic.postReminder(true);
+        PhoneHost.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        List<String> shown = texts(dialog.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
+                "2Reminder(s)", "Stand-up", "10min(s)", "Snooze", "Join", "Late call", "Overdue", "Dismiss")));
+        assertTrue(logic.calls.contains("PlayTone 9 300"));
+
+        ListView rows = (ListView) dialog.findViewById(R.id.calendar_notification_list);
+        rows.getChildAt(0).findViewById(R.id.snooze).performClick();
+        rows.getChildAt(1).findViewById(R.id.snooze).performClick();
+        PhoneHost.settle();
+        assertTrue(logic.calls.toString(), logic.calls.contains("ProcessCalendarNotify 1 0 15"));
+        assertTrue(logic.calls.contains("ProcessCalendarNotify 8 1 15"));
+
+        logic.postReminder(true);
+        PhoneHost.settle();
+        assertFalse(dialog.isShowing());
+
+        logic.addMeeting(LogicServiceStub.parse("now+3 | now+30 | Sync | Room 1 | Kim Wu | | no | 0 | 9 | m9 | 0 |"));
+        logic.postReminder(true);
+        PhoneHost.settle();
+        assertTrue(dialog.isShowing());
+        PhoneHost.config().put("CalendarReminderEnable", "0");
+        logic.postSetting(217);
+        PhoneHost.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+}
