@@ -242,13 +242,13 @@ public class LogicServiceStub extends ILogicService.Default {
         post(MSG_CALENDAR_CHANGED, CHANGE_DELETE, 0);
     }
 
-    /** Replaces the meeting with the same id: the app is sent the new one and the old one. */
+    /** Replaces the meeting with the same id; the change deletes none. */
     public void changeMeeting(LyncConferenceInfo meeting) {
         LyncConferenceInfo old = find(meeting.m_strId);
         synchronized (this) {
             mMeetings.set(mMeetings.indexOf(old), meeting);
             mChanges.put(CHANGE_MODIFY, Arrays.asList(meeting));
-            mChanges.put(CHANGE_DELETE, Arrays.asList(old));
+            mChanges.remove(CHANGE_DELETE);
         }
         post(MSG_CALENDAR_CHANGED, CHANGE_MODIFY, 0);
     }

@@ -530,8 +530,8 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                                 lyncExchangeTime.m_iYear = current.getYear();
                                 lyncExchangeTime.m_iMon = current.getMonthOfYear();
                                 lyncExchangeTime.m_iDay = current.getDayOfMonth();
-                                lyncConferenceInfo.currentDay = lyncExchangeTime;
-                                lyncConferenceInfo.setDateTime(current);
+                                temp.currentDay = lyncExchangeTime;
+                                temp.setDateTime(current);
                                 originList.add(temp);
                                 current = current.plusDays(1);
                             }
