@@ -41,8 +41,12 @@ public class LiveUpdateTest {
 
         logic.addMeeting(LogicServiceStub.parse("today+1 10:00 | today+1 11:00 | Added | Room 3 | Kim Wu | | no | 0 | 5 | m5 | 0 |"));
         PhoneHost.settle();
+        logic.addMeeting(LogicServiceStub.parse("today+1 22:00 | today+2 02:00 | Night | Lab | Kim Wu | | no | 0 | 6 | m6 | 0 |"));
+        PhoneHost.settle();
         LyncConferenceInfo added = (LyncConferenceInfo) adapter.getItem(adapter.getIndexByKey(tomorrow + "m5"));
         assertEquals("Added", added.m_strSubject);
+        assertTrue(adapter.getIndexByKey(tomorrow + "m6") >= 0);
+        assertTrue(adapter.getIndexByKey(AgendaUtil.format(DateTime.now().plusDays(2)) + "m6") >= 0);
 
         logic.changeMeeting(LogicServiceStub.parse("today+1 10:00 | today+1 11:30 | Moved | Room 4 | Kim Wu | | no | 0 | 5 | m5 | 0 |"));
         PhoneHost.settle();

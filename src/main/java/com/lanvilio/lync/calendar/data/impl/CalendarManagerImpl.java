@@ -450,10 +450,10 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                         for (LyncConferenceInfo lyncConferenceInfo : notificationLyncConferenceInfos) {
                             DateTime startDateTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tStartTime);
                             DateTime endTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tEndTime);
-                            DateTime current = startDateTime;
+                            DateTime current = startDateTime.withTimeAtStartOfDay();
                             // Each changed conference is split into one copy per day, stepping
-                            // from its start while AgendaUtil.isStartLessEnd holds against its
-                            // end. Every copy takes the source fields through update and carries
+                            // from midnight of its start day while AgendaUtil.isStartLessEnd
+                            // holds against its end. Every copy takes the source fields through update and carries
                             // its own day in currentDay and setDateTime, which gives one row per
                             // day.
                             while (AgendaUtil.isStartLessEnd(current, endTime)) {
@@ -489,7 +489,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                         for (LyncConferenceInfo lyncConferenceInfo : notificationLyncConferenceInfos) {
                             DateTime startDateTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tStartTime);
                             DateTime endTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tEndTime);
-                            DateTime current = startDateTime;
+                            DateTime current = startDateTime.withTimeAtStartOfDay();
                             while (AgendaUtil.isStartLessEnd(current, endTime)) {
                                 String format = AgendaUtil.format(current);
                                 // Delete keys are the day string from AgendaUtil.format followed
@@ -522,7 +522,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
 
                             DateTime startDateTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tStartTime);
                             DateTime endTime = AgendaUtil.transistLyncExchangeTime2DateTime(lyncConferenceInfo.m_tEndTime);
-                            DateTime current = startDateTime;
+                            DateTime current = startDateTime.withTimeAtStartOfDay();
                             while (AgendaUtil.isStartLessEnd(current, endTime)) {
                                 LyncConferenceInfo temp = new LyncConferenceInfo();
                                 temp.update(lyncConferenceInfo);
