@@ -162,7 +162,7 @@ public class LogicServiceStub extends ILogicService.Default {
     private static DateTime parseTime(String text) {
         if (text.startsWith("now")) {
             int minutes = text.length() > 3 ? Integer.parseInt(text.substring(3).replace("+", "")) : 0;
-            return DateTime.now().withSecondOfMinute(0).withMillisOfSecond(0).plusMinutes(minutes);
+            return DateTime.now().withMillisOfSecond(0).plusMinutes(minutes);
         }
         if (text.startsWith("today")) {
             String[] parts = text.split(" ");

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvilio.android.utils.AgendaUtil;
 import com.lanvilio.host.LogicServiceStub;
 import com.lanvilio.host.PhoneHost;
 import com.lanvilio.lync.calendar.activity.CalendarActivity;
 import com.lanvilio.lync.calendar.data.CalendarManager;
 import com.lanvilio.lync.calendar.view.CalendarListView;
 
-import org.joda.time.DateTime;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,7 +39,7 @@ public class TodayListTest {
 
         ListView list = ((CalendarListView) activity.findViewById(R.id.today_calendarList)).getRefreshableView();
         List<String> texts = AppScreen.texts(list);
-        String start = DateTime.now().plusMinutes(5).toString("HH:mm");
+        String start = AgendaUtil.transistLyncExchangeTime2DateTime(logic.meetings().get(0).m_tStartTime).toString("HH:mm");
         assertEquals(texts.toString(), 4, texts.size());
         assertEquals(start + " | 30min(s)", texts.get(0));
         assertEquals("Stand-up", texts.get(1));
