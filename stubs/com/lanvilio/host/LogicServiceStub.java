@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.lanvilio.android.SystemServiceManager;
+import com.lanvilio.android.service.logic.DectMicInfo;
 import com.lanvilio.android.service.logic.ILogicService;
 import com.lanvilio.android.service.logic.IMessageHandler;
 import com.lanvilio.android.service.lync.LyncConferenceInfo;
@@ -18,6 +19,7 @@ import com.lanvilio.android.service.lync.LyncExchangeTime;
 import com.lanvilio.android.service.lync.LyncMemberInfo;
 import com.lanvilio.android.service.lync.LyncTimeSection;
 import com.lanvilio.android.service.lync.LyncylstringWappper;
+import com.lanvilio.android.utils.AgendaUtil;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -124,8 +126,8 @@ public class LogicServiceStub extends ILogicService.Default {
             f[i] = f[i].trim();
         }
         LyncConferenceInfo info = new LyncConferenceInfo();
-        info.m_tStartTime = time(parseTime(f[0]));
-        info.m_tEndTime = time(parseTime(f[1]));
+        info.m_tStartTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(f[0]));
+        info.m_tEndTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(f[1]));
         info.m_strSubject = f[2];
         info.m_strLocation = f[3];
         info.m_tOrganizer = member(f[4], true);
@@ -181,21 +183,6 @@ public class LogicServiceStub extends ILogicService.Default {
         member.m_strNumber = "";
         member.m_bIsOrganizer = organizer;
         return member;
-    }
-
-    private static LyncExchangeTime time(DateTime t) {
-        LyncExchangeTime time = new LyncExchangeTime();
-        time.m_iYear = t.getYear();
-        time.m_iMon = t.getMonthOfYear();
-        time.m_iDay = t.getDayOfMonth();
-        time.m_iHour = t.getHourOfDay();
-        time.m_iMin = t.getMinuteOfHour();
-        time.m_iSec = t.getSecondOfMinute();
-        return time;
-    }
-
-    private static DateTime dateTime(LyncExchangeTime t) {
-        return new DateTime(t.m_iYear, t.m_iMon, t.m_iDay, t.m_iHour, t.m_iMin, t.m_iSec);
     }
 
     /** A copy, as the phone's answer over Binder is: the app changes what it is given. */
@@ -303,8 +290,9 @@ public class LogicServiceStub extends ILogicService.Default {
     /** The meetings of each day in the window that has any, each row under that day. */
     private synchronized List<LyncDaySectionConfList> days(LyncTimeSection section) {
         List<LyncDaySectionConfList> days = new ArrayList<>();
-        LocalDate last = dateTime(section.mEndTime).toLocalDate();
-        for (LocalDate day = dateTime(section.mStartTime).toLocalDate(); !day.isAfter(last); day = day.plusDays(1)) {
+        LocalDate first = AgendaUtil.transistLyncExchangeTime2DateTime(section.mStartTime).toLocalDate();
+        LocalDate last = AgendaUtil.transistLyncExchangeTime2DateTime(section.mEndTime).toLocalDate();
+        for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
             DateTime dayStart = day.toDateTimeAtStartOfDay();
             DateTime dayEnd = day.plusDays(1).toDateTimeAtStartOfDay();
             LyncDaySectionConfList list = new LyncDaySectionConfList();
@@ -313,10 +301,11 @@ public class LogicServiceStub extends ILogicService.Default {
             list.m_iDay = day.getDayOfMonth();
             list.m_vecConfList = new ArrayList<>();
             for (LyncConferenceInfo meeting : mMeetings) {
-                DateTime start = dateTime(meeting.m_tStartTime);
-                if (start.isBefore(dayEnd) && (dateTime(meeting.m_tEndTime).isAfter(dayStart) || start.equals(dayStart))) {
+                DateTime start = AgendaUtil.transistLyncExchangeTime2DateTime(meeting.m_tStartTime);
+                DateTime end = AgendaUtil.transistLyncExchangeTime2DateTime(meeting.m_tEndTime);
+                if (start.isBefore(dayEnd) && (end.isAfter(dayStart) || start.equals(dayStart))) {
                     LyncConferenceInfo row = copy(meeting);
-                    row.currentDay = time(dayStart);
+                    row.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(dayStart);
                     row.dateTime = null;
                     list.m_vecConfList.add(row);
                 }
@@ -371,8 +360,8 @@ public class LogicServiceStub extends ILogicService.Default {
             Long snoozedUntil = mSnoozedUntil.get(meeting.m_iIndex);
             if (mDismissed.contains(meeting.m_iIndex)
                     || (snoozedUntil != null && now.getMillis() < snoozedUntil)
-                    || dateTime(meeting.m_tStartTime).isAfter(now.plusMinutes(reminderInterval))
-                    || !dateTime(meeting.m_tEndTime).isAfter(now)) {
+                    || AgendaUtil.transistLyncExchangeTime2DateTime(meeting.m_tStartTime).isAfter(now.plusMinutes(reminderInterval))
+                    || !AgendaUtil.transistLyncExchangeTime2DateTime(meeting.m_tEndTime).isAfter(now)) {
                 continue;
             }
             LyncConferenceNotifyInfo notify = new LyncConferenceNotifyInfo();
@@ -497,7 +486,7 @@ public class LogicServiceStub extends ILogicService.Default {
     private static final int PIN_INCORRECT_SIGN_OUT = 1;
     private static final int PIN_CORRECT_LOCK = 3;
 
-    private final List<com.lanvilio.android.service.logic.DectMicInfo> mMics = new ArrayList<>();
+    private final List<DectMicInfo> mMics = new ArrayList<>();
     private boolean mMicPairing;
     public volatile int maxMics = 4;
     public volatile boolean keyGuardEnabled;
@@ -518,8 +507,8 @@ public class LogicServiceStub extends ILogicService.Default {
      * state: it gets the first free number and the app is told. Null when the phone is not pairing
      * or holds its maximum.
      */
-    public com.lanvilio.android.service.logic.DectMicInfo pairMic(String model, String ipei) {
-        com.lanvilio.android.service.logic.DectMicInfo mic = new com.lanvilio.android.service.logic.DectMicInfo();
+    public DectMicInfo pairMic(String model, String ipei) {
+        DectMicInfo mic = new DectMicInfo();
         synchronized (this) {
             if (!mMicPairing || mMics.size() >= maxMics) {
                 return null;
@@ -539,8 +528,8 @@ public class LogicServiceStub extends ILogicService.Default {
         return mic;
     }
 
-    private synchronized com.lanvilio.android.service.logic.DectMicInfo micAt(int index) {
-        for (com.lanvilio.android.service.logic.DectMicInfo mic : mMics) {
+    private synchronized DectMicInfo micAt(int index) {
+        for (DectMicInfo mic : mMics) {
             if (mic.nMicNo == index) {
                 return mic;
             }
@@ -549,9 +538,9 @@ public class LogicServiceStub extends ILogicService.Default {
     }
 
     @Override
-    public synchronized List<com.lanvilio.android.service.logic.DectMicInfo> dectMic_GetAllRegisterMicpod() {
-        ArrayList<com.lanvilio.android.service.logic.DectMicInfo> mics = new ArrayList<>();
-        for (com.lanvilio.android.service.logic.DectMicInfo mic : mMics) {
+    public synchronized List<DectMicInfo> dectMic_GetAllRegisterMicpod() {
+        ArrayList<DectMicInfo> mics = new ArrayList<>();
+        for (DectMicInfo mic : mMics) {
             mics.add(copy(mic));
         }
         return mics;
@@ -564,9 +553,9 @@ public class LogicServiceStub extends ILogicService.Default {
 
     /** An empty info for a number that holds no mic, as the phone answers. */
     @Override
-    public com.lanvilio.android.service.logic.DectMicInfo dectMic_GetMicPodInfo(int index) {
-        com.lanvilio.android.service.logic.DectMicInfo mic = micAt(index);
-        return mic != null ? copy(mic) : new com.lanvilio.android.service.logic.DectMicInfo();
+    public DectMicInfo dectMic_GetMicPodInfo(int index) {
+        DectMicInfo mic = micAt(index);
+        return mic != null ? copy(mic) : new DectMicInfo();
     }
 
     @Override
@@ -577,7 +566,7 @@ public class LogicServiceStub extends ILogicService.Default {
 
     @Override
     public boolean dectMic_DeRegister(int index) {
-        com.lanvilio.android.service.logic.DectMicInfo mic = micAt(index);
+        DectMicInfo mic = micAt(index);
         if (mic == null) {
             return false;
         }
