@@ -40,9 +40,10 @@ import java.util.Map;
  * Stands in for the phone's logic service (ILogicService) for the calendar: it holds the meetings
  * of a plain text file and answers the calendar calls the app makes from them (meetings per day in a
  * time window, days with meetings, last change, reminders due, join, snooze / dismiss, account
- * availability, presence, lock and call state). It keeps the handlers given to RegisterMessage and
- * posts the phone's messages to every handler whose range holds the message id. Calls the app never
- * makes keep ILogicService.Default's answers.
+ * availability, presence, lock and call state), and what the shared library asks of it (DECT mics,
+ * the unlock PIN, admin passwords, idle state, user mode). It keeps the handlers given to
+ * RegisterMessage and posts the phone's messages to every handler whose range holds the message id.
+ * Calls nothing makes keep ILogicService.Default's answers.
  *
  * A meetings file has one meeting a line, fields separated by '|':
  * start | end | subject | location | organizer | attendees (';') | online (yes/no) | sensitivity
