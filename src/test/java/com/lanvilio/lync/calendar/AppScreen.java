@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Properties;
 
 /** The phone's data files the job tests give the app, and what they read off its screens. */
-final class AppScreen {
+public final class AppScreen {
     private AppScreen() {
     }
 
@@ -58,7 +58,7 @@ final class AppScreen {
     }
 
     /** The texts a person sees under a view, in screen order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;

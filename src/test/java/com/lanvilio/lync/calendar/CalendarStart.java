@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lanvilio.host.LogicServiceStub;
 import com.lanvilio.host.PhoneHost;
@@ -56,18 +54,9 @@ public class CalendarStart {
         save(screen, new File("target/calendar.png"));
     }
 
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
+    private static void print(View view, String prefix) {
+        for (String text : AppScreen.texts(view)) {
+            System.out.println(prefix + text);
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import com.lanvilio.host.LogicServiceStub;
 import com.lanvilio.host.PhoneHost;
+import com.lanvilio.lync.calendar.AppScreen;
 import com.lanvilio.lync.calendar.R;
 
 import org.junit.Test;
@@ -22,26 +23,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 
-    static List<String> texts(android.view.View view) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(android.view.View view, List<String> texts) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            texts.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     @Test
     public void dueMeetingsShowWithSnoozeAndDismissAndTheSwitchClosesThem() throws Exception {
         LogicServiceStub logic = PhoneHost.start(PhoneHost.MEETINGS, PhoneHost.SETTINGS);
@@ -51,7 +32,7 @@ public class ReminderTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        List<String> shown = texts(dialog.getWindow().getDecorView());
+        List<String> shown = AppScreen.texts(dialog.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
                 "2Reminder(s)", "Stand-up", "10min(s)", "Snooze", "Join", "Late call", "Overdue", "Dismiss")));
         assertTrue(logic.calls.contains("PlayTone 9 300"));
