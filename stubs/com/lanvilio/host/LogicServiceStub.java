@@ -1,13 +1,17 @@
 package com.lanvilio.host;
 
+import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Message;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.lanvilio.android.SystemServiceManager;
+import com.lanvilio.android.action.PhoneLockAction;
 import com.lanvilio.android.service.logic.DectMicInfo;
 import com.lanvilio.android.service.logic.ILogicService;
 import com.lanvilio.android.service.logic.IMessageHandler;
@@ -24,6 +28,7 @@ import com.lanvilio.android.utils.AgendaUtil;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -463,6 +468,11 @@ public class LogicServiceStub extends ILogicService.Default {
     @Override
     public void keyGuard_Lock(boolean islock) {
         locked = islock;
+        // The phone then tells its apps with the lock-state broadcast. It comes through the system after
+        // this call returns, so it reaches the receivers registered by then (a dialog that a right PIN
+        // closes has let go of its own).
+        new Handler(Looper.getMainLooper()).post(() -> RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(PhoneLockAction.ACTION_LOCK_STATE_CHANGED).putExtra(PhoneLockAction.EXTRA_LOCK_STATE, islock)));
     }
 
     @Override

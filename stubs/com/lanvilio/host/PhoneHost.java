@@ -30,7 +30,15 @@ public final class PhoneHost {
     private PhoneHost() {
     }
 
-    public static synchronized LogicServiceStub start(String meetings, String settings) throws IOException {
+    /** Brings the phone up with these files and creates the services that the app has started. */
+    public static LogicServiceStub start(String meetings, String settings) throws IOException {
+        up(meetings, settings);
+        runStartedServices();
+        return sLogic;
+    }
+
+    /** Registers the phone's stand-ins (once) and loads the files; PhoneHostPlugin calls it before the app is created. */
+    public static synchronized LogicServiceStub up(String meetings, String settings) throws IOException {
         if (sLogic == null) {
             sLogic = new LogicServiceStub();
             sConfig = new ConfigDaemonStub();
@@ -39,7 +47,6 @@ public final class PhoneHost {
         }
         sConfig.load(settings);
         sLogic.load(meetings);
-        runStartedServices();
         return sLogic;
     }
 

@@ -21,9 +21,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app the way the phone does (README): registers the phone's stand-ins with the meetings
- * and settings files given as -Dmeetings / -Dsettings, lets Robolectric create CalendarApplication,
- * opens CalendarActivity (or, with -Dreminder, posts the phone's reminder message), prints what the
+ * Starts the app the way the phone does (README): PhoneHostPlugin has brought up the phone's
+ * stand-ins with the meetings and settings files given as -Dmeetings / -Dsettings before Robolectric
+ * created CalendarApplication; this creates the services that the app started, opens CalendarActivity (or, with -Dreminder, posts the phone's reminder message), prints what the
  * screen shows and saves it as target/calendar.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class CalendarStart {
 
     @Test
     public void start() throws Exception {
-        LogicServiceStub logic = PhoneHost.start(System.getProperty("meetings", PhoneHost.MEETINGS),
-                System.getProperty("settings", PhoneHost.SETTINGS));
+        PhoneHost.runStartedServices();
+        LogicServiceStub logic = PhoneHost.logic();
         PhoneHost.settle();
         View screen;
         if (System.getProperty("reminder") != null) {

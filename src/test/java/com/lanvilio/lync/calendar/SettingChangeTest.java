@@ -30,20 +30,20 @@ public class SettingChangeTest {
     public void settingChangesReachTheScreen() throws Exception {
         LogicServiceStub logic = AppScreen.phone(dir, new String[]{
                 "today 09:00 | today 09:30 | Stand-up | Room 2 | Pat Lee | | no | 0 | 1 | m1 | 2 |",
-                "today 11:00 | today 11:30 | Doctor | Clinic | Pat Lee | | no | 2 | 2 | m2 | 3 |"},
-                "CalendarPrivateSubjectEnable=1", "CalendarPrivateLocationEnable=1");
+                "today 11:00 | today 11:30 | Doctor | Clinic | Pat Lee | | no | 2 | 2 | m2 | 3 |"});
         CalendarActivity activity = AppScreen.open().get();
         View list = activity.findViewById(R.id.today_calendarList);
-        assertTrue(AppScreen.texts(list).containsAll(java.util.Arrays.asList("Stand-up", "Doctor", "Clinic")));
+        assertTrue(AppScreen.texts(list).containsAll(java.util.Arrays.asList(
+                "Stand-up", "Room 2", "Private Meeting", "Private Location")));
 
-        PhoneHost.config().put("CalendarPrivateSubjectEnable", "0");
+        PhoneHost.config().put("CalendarPrivateSubjectEnable", "1");
         PhoneHost.config().put("CalendarPublicLocationEnable", "0");
         logic.postSetting(233);
         PhoneHost.settle();
         List<String> texts = AppScreen.texts(list);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
-                "Stand-up", "Normal Location", "Private Meeting", "Clinic")));
-        assertFalse(texts.contains("Doctor"));
+                "Stand-up", "Normal Location", "Doctor", "Private Location")));
+        assertFalse(texts.contains("Private Meeting"));
 
         PhoneHost.config().put("LocalTimeTimeFormatType", "0");
         logic.postSetting(27);
