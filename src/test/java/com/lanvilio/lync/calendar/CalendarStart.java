@@ -23,8 +23,9 @@ import java.io.FileOutputStream;
 /**
  * Starts the app the way the phone does (README): PhoneHostPlugin has brought up the phone's
  * stand-ins with the meetings and settings files given as -Dmeetings / -Dsettings before Robolectric
- * created CalendarApplication; this creates the services that the app started, opens CalendarActivity (or, with -Dreminder, posts the phone's reminder message), prints what the
- * screen shows and saves it as target/calendar.png.
+ * created CalendarApplication; this creates the services that the app started, opens
+ * CalendarActivity (or, with -Dreminder, posts the phone's reminder message), prints what the screen
+ * shows and saves it as target/calendar.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
