@@ -128,7 +128,7 @@ public final class BlockCanaryInternals {
                 && Environment.getExternalStorageDirectory().canWrite()) {
             return Environment.getExternalStorageDirectory().getPath() + logPath;
         }
-        return Environment.getDataDirectory().getAbsolutePath() + BlockCanaryInternals.getContext().providePath();
+        return Environment.getDataDirectory().getAbsolutePath() + logPath;
     }
 
     static File detectedBlockDirectory() {
