@@ -102,7 +102,7 @@ public class AutoHideIMEHelper {
         for (View v : views) {
             // Location (10, 40) with size 100x30 gives the bounds 10,40 to 110,70. Rect.contains
             // excludes the right and bottom edges, so x = 110 misses.
-            v.getLocationInWindow(arr);
+            v.getLocationOnScreen(arr);
             frame.left = arr[0];
             frame.top = arr[1];
             frame.right = frame.left + v.getWidth();
