@@ -2,6 +2,7 @@ package com.lanvilio.host;
 
 import android.content.Intent;
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -505,6 +506,8 @@ public class LogicServiceStub extends ILogicService.Default {
     private String mUnlockPin;
     private int mUnlockAttempts;
     private int mWrongPins;
+    /** While set, the PIN check fails as a call to a phone service that has died. */
+    public volatile boolean pinCheckDead;
     public volatile int userType;
     public final Map<Integer, String> userNames = new HashMap<>();
     public final Map<String, String> passwords = new HashMap<>();
@@ -617,7 +620,10 @@ public class LogicServiceStub extends ILogicService.Default {
 
     /** The unlock PIN clears the wrong count; the last allowed wrong PIN signs the phone out. */
     @Override
-    public synchronized int keyGuard_GetPinType(String pin) {
+    public synchronized int keyGuard_GetPinType(String pin) throws RemoteException {
+        if (pinCheckDead) {
+            throw new DeadObjectException();
+        }
         if (pin.equals(mUnlockPin)) {
             mWrongPins = 0;
             return PIN_CORRECT_LOCK;

@@ -321,8 +321,8 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
                 //获取锁屏密码类型
                 int pinType = -1;
                 try {
-                    // Result 0 is a wrong PIN. Result 1 rejects without touching the input or the
-                    // prompt. Any other value unlocks.
+                    // Result 0 is a wrong PIN. Result 1, and -1 when the service fails, reject
+                    // without touching the input or the prompt. Any other value unlocks.
                     pinType = LogicManager.getInstance().keyGuard_GetPinType(inputPwd);
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -353,7 +353,7 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
                         }
                     }
 
-                } else if (pinType == 1) {
+                } else if (pinType == 1 || pinType == -1) {
                     isPwdTrue = false;
                 } else {
                     isPwdTrue = true;

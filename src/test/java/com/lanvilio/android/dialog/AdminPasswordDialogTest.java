@@ -65,11 +65,16 @@ public class AdminPasswordDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("", ((TextView) dialog.findViewById(R.id.et_dialog_password)).getText().toString());
         assertTrue(mPhone.locked);
+        mPhone.pinCheckDead = true;
+        enter(dialog, "2580");
+        assertTrue(dialog.isShowing());
+        assertTrue(mPhone.locked);
+        mPhone.pinCheckDead = false;
         enter(dialog, "2580");
 
         assertFalse(dialog.isShowing());
         assertFalse(mPhone.locked);
-        assertEquals(Arrays.asList(false, true), mResults);
+        assertEquals(Arrays.asList(false, false, true), mResults);
     }
 
     @Test
