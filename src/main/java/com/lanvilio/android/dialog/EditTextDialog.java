@@ -48,7 +48,7 @@ public class EditTextDialog {
         }else{
             ((TextView)mView.findViewById(R.id.tv_dialog_title)).setText(mCustomTitle);
         }
-        mEditText.setText("Hello");
+        mEditText.setText("");
     }
 
     // Sets the dialog's private "mShowing" flag by reflection so a button click can keep it open
