@@ -60,6 +60,7 @@ public class MarkerManagerImpl extends MarkerManager {
             return;
         }
         mStartTime = System.currentTimeMillis();
+        mTotalPauseTime = 0;
         mIsPrepared = true;
         mIsStop = false;
     }
