@@ -25,7 +25,7 @@ public abstract class AbstractTask implements Task {
 
     private Iterator<String> mFilePathIterator;
 
-    private boolean mCancelled = false;
+    private volatile boolean mCancelled = false;
 
     protected Context mContext;
 
@@ -137,7 +137,9 @@ public abstract class AbstractTask implements Task {
                 }
             }
         } else {
-            mOnUpdateListener.onUpdateProgress(mProgress, mTotalCount);
+            if (mOnUpdateListener != null) {
+                mOnUpdateListener.onUpdateProgress(mProgress, mTotalCount);
+            }
             onCompleted();
         }
     }
