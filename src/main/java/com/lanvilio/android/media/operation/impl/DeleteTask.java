@@ -29,6 +29,7 @@ public class DeleteTask extends AbstractTask {
                 YLog.d(TAG, "deleteFile()" + file.toString() + "success");
             } else {
                 YLog.e(TAG, "Can not delete the"+ file.toString() + ",Permission denied");
+                result = "Error:ERROR";
             }
         } else {
             YLog.e(TAG, "deleteFileFromVolume failed and " + file.getAbsolutePath() + " is not exist");
