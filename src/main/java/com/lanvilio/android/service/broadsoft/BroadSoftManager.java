@@ -105,14 +105,16 @@ public class BroadSoftManager {
 	}
 	/**
 	 * The bIsBinded guard keeps unbindService away from a connection that was never bound, since
-	 * that throws IllegalArgumentException. mManager and the proxy are left in place, so
-	 * createBroadSoftManager will not bind again.
+	 * that throws IllegalArgumentException. mManager and the proxy are cleared, so a later
+	 * createBroadSoftManager binds again.
 	 */
 	public void disConnectSevice(){
 	     if (bIsBinded) {
              mContext.unbindService(mBroadSoftConnection);
              bIsBinded = false;
+             mBroadSoftService = null;
      	}		
+	     mManager = null;
 	}
 	/*--------------------------BroadSoft----------------------------------------*/
 	/** 
