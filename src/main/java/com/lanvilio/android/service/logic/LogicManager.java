@@ -692,14 +692,14 @@ public class LogicManager {
      */
     public boolean IsTalking() {
         PerformanceTrack.startTrack("LogicManager\u2014IsTalking");
+        boolean ret = false;
         try {
-            final boolean ret = mService.IsTalking();
-            return ret;
+            ret = mService.IsTalking();
         } catch (RemoteException e) {
             Log.e(TAG, "Logic Service Error.", e);
         }
         PerformanceTrack.endTrackWithWarning("LogicManager\u2014IsTalking");
-        return false;
+        return ret;
     }
 
     /**
