@@ -190,6 +190,7 @@ public class LyncConferenceInfo implements Parcelable, Key,Update<LyncConference
         this.m_bContentIsHtml   = tLyncConferenceInfo.m_bContentIsHtml;
         this.m_eItemType        = tLyncConferenceInfo.m_eItemType;
         this.m_eRoleStatus      = tLyncConferenceInfo.m_eRoleStatus;
+        this.m_eTimeState       = tLyncConferenceInfo.m_eTimeState;
         this.m_eSensitivity     = tLyncConferenceInfo.m_eSensitivity;
         this.m_strId            = tLyncConferenceInfo.m_strId;
         this.m_strSubject            = tLyncConferenceInfo.m_strSubject;
