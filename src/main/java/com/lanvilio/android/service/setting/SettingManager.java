@@ -35,13 +35,13 @@ public class SettingManager {
 	private static final String Setting_Action = "com.lanvilio.android.service.setting.SettingService";
 	
 	/**
-	 * This is true from a successful onServiceConnected until onServiceDisconnected. Every wrapper
-	 * checks it before touching mSettingService.
+	 * This is true from a successful onServiceConnected until onServiceDisconnected or
+	 * disConnectSevice. Every wrapper checks it before touching mSettingService.
 	 */
 	private boolean mIsConnected = false;
 	
 	/**
-	 * Returns null until createSettingManager has run once.
+	 * Returns null until createSettingManager has run once, and again after disConnectSevice.
 	 */
 	public static SettingManager getInstance(){
 		if(mManager != null){
@@ -74,7 +74,8 @@ public class SettingManager {
 	
 
 	/**
-	 * Only the first call builds the instance and starts binding. Later calls keep the original
+	 * Only the first call, or the first after disConnectSevice, builds the instance and starts
+	 * binding. Later calls keep the original
 	 * context and callback and ignore the new ones. The method returns true every time, even when
 	 * bindService refused the request.
 	 */
@@ -88,8 +89,8 @@ public class SettingManager {
 	}
 	
 	/**
-	 * Unbinds at most once. A second call, or a call after bindService returned false, does
-	 * nothing because bIsBinded is false. unbindService throws IllegalArgumentException for a
+	 * Unbinds at most once. A second call, or a call after bindService returned false, does not
+	 * unbind because bIsBinded is false. unbindService throws IllegalArgumentException for a
 	 * connection that is not bound.
 	 */
 	public void disConnectSevice(){
@@ -97,11 +98,15 @@ public class SettingManager {
 			mContext.unbindService(mSettingConnection);
 			bIsBinded = false;
 		}
+		mSettingService = null;
+		mIsConnected = false;
+		mIsServiceAvaliable = false;
+		mManager = null;
 	}
 	
 	/**
 	 * Returns the raw proxy, or null before the first successful connect and after
-	 * onServiceDisconnected.
+	 * onServiceDisconnected or disConnectSevice.
 	 */
 	public Object getService() {
 		return mSettingService;
@@ -123,8 +128,9 @@ public class SettingManager {
 			mSettingService = ISettingService.Stub.asInterface(service);
 			Log.i("SettingService", "connect service sucess");
 
-			mConnected.onConnected();
 			mIsConnected = true;
+			mIsServiceAvaliable = true;
+			mConnected.onConnected();
 		}
 
 		@Override
@@ -135,6 +141,7 @@ public class SettingManager {
 			// BIND_AUTO_CREATE, onServiceConnected runs again once the service is restarted.
 			mSettingService = null;
 			mIsConnected = false;
+			mIsServiceAvaliable = false;
 		}
 		
 	};
