@@ -14,6 +14,7 @@ import java.util.TimeZone;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 import org.joda.time.chrono.GregorianChronology;
 
 public class AgendaUtil {
@@ -40,8 +41,8 @@ public class AgendaUtil {
 
 
     /**
-     * Only the day-of-month fields are compared. The one case that returns false is 00:00:00 to
-     * 00:00:00 on the next day number, e.g. day 5 to day 6. A same-day span also returns true, so
+     * The full dates are compared. The one case that returns false is 00:00:00 to 00:00:00 on the
+     * next calendar day, e.g. day 5 to day 6. A same-day span also returns true, so
      * callers check that the days differ first.
      */
     public static boolean isMultiday(LyncExchangeTime startTime, LyncExchangeTime endTime) {
@@ -56,7 +57,8 @@ public class AgendaUtil {
         int eMin = endTime.m_iMin;
         int eSec = endTime.m_iSec;
 
-        if (eDay - sDay == 1 && sHour == 0 && sMin == 0 && sSec == 0 && eHour == 0 && eMin == 0 && eSec == 0) {
+        if (new LocalDate(startTime.m_iYear, startTime.m_iMon, sDay).plusDays(1).equals(new LocalDate(endTime.m_iYear, endTime.m_iMon, eDay))
+                && sHour == 0 && sMin == 0 && sSec == 0 && eHour == 0 && eMin == 0 && eSec == 0) {
             return false;
         }
 
@@ -368,11 +370,11 @@ public class AgendaUtil {
         boolean isSummerTime = false;
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         int currentDay = calendar.get(Calendar.DATE);
-        // With equal months only the day of month is tested, whatever the current month is. Both
-        // bounds are inclusive. The middle-month test needs startMonth < endMonth; a range across
-        // the year end matches only in its two boundary months.
+        // With equal months the current month must match and the day of month is tested. Both
+        // bounds are inclusive. A range across the year end also matches the months after the
+        // start month and before the end month.
         if (startMonth == endMonth) {
-            if (startMonth == endMonth && currentDay >= startDay && currentDay <= endDay) {
+            if (startMonth == endMonth && currentMonth == startMonth && currentDay >= startDay && currentDay <= endDay) {
                 isSummerTime = true;
             }
         } else if (currentMonth == startMonth) {
@@ -383,7 +385,8 @@ public class AgendaUtil {
             if (currentDay <= endDay) {
                 isSummerTime = true;
             }
-        } else if (currentMonth > startMonth && currentMonth < endMonth) {
+        } else if (startMonth < endMonth ? currentMonth > startMonth && currentMonth < endMonth
+                : currentMonth > startMonth || currentMonth < endMonth) {
             isSummerTime = true;
         }
         return isSummerTime;
@@ -571,8 +574,8 @@ public class AgendaUtil {
         if (start == null || end == null) {
             return false;
         }
-        // The year is not compared.
-        if (start.getDayOfYear() == end.getDayOfYear() && start.getMonthOfYear() == end.getMonthOfYear() && start.getDayOfMonth() == end.getDayOfMonth()) {
+        // The year is compared too.
+        if (start.getYear() == end.getYear() && start.getDayOfYear() == end.getDayOfYear() && start.getMonthOfYear() == end.getMonthOfYear() && start.getDayOfMonth() == end.getDayOfMonth()) {
             return true;
         }
         return false;

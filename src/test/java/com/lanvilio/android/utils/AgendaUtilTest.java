@@ -69,6 +69,7 @@ public class AgendaUtilTest {
         assertEquals("13:00 | 1h ", row(time(2024, 3, 7, 13, 0), time(2024, 3, 7, 14, 0), day));
         // midnight to midnight is one whole day, not a multiday meeting
         assertEquals("00:00 | all day", row(day, time(2024, 3, 8, 0, 0), day));
+        assertEquals("00:00 | all day", row(time(2024, 3, 31, 0, 0), time(2024, 4, 1, 0, 0), time(2024, 3, 31, 0, 0)));
         // a meeting over three days, across the month's end, under each of its days
         LyncExchangeTime start = time(2024, 3, 30, 22, 30);
         LyncExchangeTime end = time(2024, 4, 1, 9, 0);
