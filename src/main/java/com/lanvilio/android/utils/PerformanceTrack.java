@@ -43,7 +43,7 @@ public class PerformanceTrack {
         long delay;
     }
 
-    public static void dumpMaxDelayList() {
+    public static synchronized void dumpMaxDelayList() {
         Log.i(TAG, "dumpMaxDelayList:");
         ArrayList<MaxDelay> delays = new ArrayList<>(mMaxDelayMap.values());
         // Sorts descending so the slowest tags are logged first.
