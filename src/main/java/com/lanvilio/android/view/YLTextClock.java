@@ -101,6 +101,9 @@ public class YLTextClock extends TextClock {
             // The date pattern comes from the system date-format setting on every rebuild, so a
             // changed setting takes effect on the next call.
             String format = Settings.System.getString(content, Settings.System.DATE_FORMAT);
+            if (format == null) {
+                format = "MM/dd/yy";
+            }
             mFormat12Hour += format;
             mFormat24Hour += format;
         }
