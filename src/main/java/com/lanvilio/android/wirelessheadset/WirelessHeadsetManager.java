@@ -18,6 +18,7 @@ import com.lanvilio.android.utils.CallbackHandler;
 import com.lanvilio.android.utils.YLog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
@@ -102,6 +103,7 @@ public class WirelessHeadsetManager {
      * DISCONNECTED.
      */
     private HashSet<Integer> mPendingRegisterId;
+    private HashMap<Integer, DectMicInfo> mPendingUnregister = new HashMap<>();
     private Runnable mRunnable;
     private boolean mIsStarted = false;
     private ServiceConnection mLogicServiceConnection = new ServiceConnection() {
@@ -148,7 +150,7 @@ public class WirelessHeadsetManager {
             }
             return;
         }
-        for (DeviceStateCallback deviceStateCallback : deviceStateCallbackList) {
+        for (DeviceStateCallback deviceStateCallback : new ArrayList<>(deviceStateCallbackList)) {
             deviceStateCallback.onConnectStateChange(info, connectState);
         }
 
@@ -161,7 +163,7 @@ public class WirelessHeadsetManager {
             }
             return;
         }
-        for (DeviceCallback deviceCallback : callbackList) {
+        for (DeviceCallback deviceCallback : new ArrayList<>(callbackList)) {
             deviceCallback.onDeviceInfoUpdated(info);
         }
 
@@ -174,7 +176,7 @@ public class WirelessHeadsetManager {
             }
             return;
         }
-        for (DeviceStateCallback deviceStateCallback : deviceStateCallbackList) {
+        for (DeviceStateCallback deviceStateCallback : new ArrayList<>(deviceStateCallbackList)) {
             deviceStateCallback.onMicStateChange(info, deviceState);
         }
 
@@ -187,7 +189,7 @@ public class WirelessHeadsetManager {
             }
             return;
         }
-        for (DeviceCallback deviceCallback : callbackList) {
+        for (DeviceCallback deviceCallback : new ArrayList<>(callbackList)) {
             deviceCallback.onGetDevices(canRegister, micInfoList);
         }
 
@@ -200,7 +202,7 @@ public class WirelessHeadsetManager {
             }
             return;
         }
-        for (DeviceStateCallback deviceStateCallback : deviceStateCallbackList) {
+        for (DeviceStateCallback deviceStateCallback : new ArrayList<>(deviceStateCallbackList)) {
             deviceStateCallback.onPowerChange(info, power);
         }
 
@@ -254,10 +256,11 @@ public class WirelessHeadsetManager {
         } else if (result == RegisterStatus.UNREGISTER_SUCCESS) {
             // Listeners get the mic number from the message, whatever the fetched info holds.
             info.nMicNo = id;
-            if (mMainHandler.hasMessages(WHAT_UNREGISTER_TIME_OUT)) {
-                // Cancels the pending timeout so a second unregister is not reported. This removes
-                // every pending timeout, not only the one for this mic.
-                mMainHandler.removeMessages(WHAT_UNREGISTER_TIME_OUT);
+            DectMicInfo pending = mPendingUnregister.remove(id);
+            if (pending != null) {
+                // Cancels the pending timeout so a second unregister is not reported. Only the
+                // timeout of this mic is removed.
+                mMainHandler.removeMessages(WHAT_UNREGISTER_TIME_OUT, pending);
             }
             mRegisterCallbackHandler.dispatchUnregisterSuccess(info);
         }
@@ -425,6 +428,7 @@ public class WirelessHeadsetManager {
                 if (mLogicManager != null) {
                     processStart();
                 } else {
+                    mMainHandler.removeCallbacks(mRunnable);
                     mMainHandler.post(mRunnable);
                 }
             }
@@ -502,6 +506,10 @@ public class WirelessHeadsetManager {
      */
     public void unRegister(DectMicInfo micInfo) {
         boolean isSuccess = mLogicManager.dectMic_DeRegister(micInfo.nMicNo);
+        DectMicInfo previous = mPendingUnregister.put(micInfo.nMicNo, micInfo);
+        if (previous != null) {
+            mMainHandler.removeMessages(WHAT_UNREGISTER_TIME_OUT, previous);
+        }
         Message msg = mMainHandler.obtainMessage(WHAT_UNREGISTER_TIME_OUT, micInfo);
         mMainHandler.sendMessageDelayed(msg, UNREGISTER_TIME_OUT);
         if (DEBUG) {
