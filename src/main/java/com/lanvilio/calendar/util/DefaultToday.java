@@ -6,8 +6,9 @@ import org.joda.time.chrono.GregorianChronology;
 public class DefaultToday extends Day {
     @Override
     public boolean isToday(DateTime localDate) {
-        // Today is taken in UTC; only the dates are compared, never the time.
-        DateTime todayTime = new DateTime(GregorianChronology.getInstanceUTC());
-        return todayTime.toLocalDate().equals(localDate.toLocalDate());
+        // Today is taken in the default time zone; only the dates are compared, never the time or
+        // the chronology.
+        DateTime todayTime = new DateTime(GregorianChronology.getInstance());
+        return todayTime.toLocalDate().isEqual(localDate.toLocalDate());
     }
 }

@@ -36,7 +36,7 @@ public class Attrs {
     public static int calendarHeight = 300;
 
     /**
-     * true: today is decided by DefaultToday (UTC date); false: by the class given to
+     * true: today is decided by DefaultToday (local date); false: by the class given to
      * CustomToday. Read by TodayCreator on first use.
      */
     public static boolean defaultTodayAlgorithm = false;
