@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -31,7 +32,8 @@ public class SettingChangeTest {
         LogicServiceStub logic = AppScreen.phone(dir, new String[]{
                 "today 09:00 | today 09:30 | Stand-up | Room 2 | Pat Lee | | no | 0 | 1 | m1 | 2 |",
                 "today 11:00 | today 11:30 | Doctor | Clinic | Pat Lee | | no | 2 | 2 | m2 | 3 |"});
-        CalendarActivity activity = AppScreen.open().get();
+        ActivityController<CalendarActivity> controller = AppScreen.open();
+        CalendarActivity activity = controller.get();
         View list = activity.findViewById(R.id.today_calendarList);
         assertTrue(AppScreen.texts(list).containsAll(java.util.Arrays.asList(
                 "Stand-up", "Room 2", "Private Meeting", "Private Location")));
@@ -57,6 +59,8 @@ public class SettingChangeTest {
         assertEquals(View.GONE, activity.findViewById(R.id.today_parent).getVisibility());
 
         assertFalse(shadowOf(activity).isTaskMovedToBack());
+        // A dialog over the screen pauses it without stopping it.
+        controller.pause().resume();
         PhoneHost.config().put("CalendarEnable", "0");
         logic.postSetting(206);
         PhoneHost.settle();

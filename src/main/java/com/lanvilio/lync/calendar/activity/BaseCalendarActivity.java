@@ -83,9 +83,6 @@ public class BaseCalendarActivity extends BaseActivity implements SettingManager
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// This removes the registration made in onStart, so setting changes reach this screen only
-		// between onStart and onPause.
-		SettingManager.getInstance().unRegisterOnSettingListener(this);
 		// Zero animation ids turn off the transition when this screen leaves.
 		this.overridePendingTransition(0, 0);
 	}
@@ -114,6 +111,14 @@ public class BaseCalendarActivity extends BaseActivity implements SettingManager
 		SettingManager.getInstance().registerOnSettingListener(this);
 		ActivityVisibleStack.push(this);
 		TimeHelper.loadNow();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// This removes the registration made in onStart, so setting changes reach this screen only
+		// between onStart and onStop.
+		SettingManager.getInstance().unRegisterOnSettingListener(this);
 	}
 
 	protected void setRightTextGone() {

@@ -61,7 +61,7 @@ public class BaseCalendarPreferenceActivity extends BasePreferenceActivity imple
 		});
 
 		// These listeners live from onCreate to onDestroy. In BaseCalendarActivity the setting
-		// listener only lives from onStart to onPause.
+		// listener only lives from onStart to onStop.
 		AccountManager.getInstance().registerOnAccountListener(this);
 		SettingManager.getInstance().registerOnSettingListener(this);
 	}
