@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceScreen;
+import android.view.View;
 import android.widget.ListView;
 
 import com.lanvilio.host.LogicServiceStub;
@@ -22,6 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -37,11 +39,13 @@ public class DetailsTest {
         LogicServiceStub logic = AppScreen.phone(dir, new String[]{
                 "today 13:00 | today 14:00 | Budget review | Board room | Sam Ortiz | Pat Lee;Kim Wu | no | 0 | 2 | m2 | 1 | Q3 numbers."});
         logic.setPresence("sip:kim.wu", 3);
-        CalendarActivity calendar = AppScreen.open().get();
+        ActivityController<CalendarActivity> controller = AppScreen.open();
+        CalendarActivity calendar = controller.get();
         ListView list = ((CalendarListView) calendar.findViewById(R.id.today_calendarList)).getRefreshableView();
         list.performItemClick(list.getChildAt(1), 1, 0);
 
         Intent intent = shadowOf(calendar).getNextStartedActivity();
+        controller.pause().stop();
         assertEquals(CalendarDetailActivity.class.getName(), intent.getComponent().getClassName());
         CalendarDetailActivity details = Robolectric.buildActivity(CalendarDetailActivity.class, intent).setup().get();
         PhoneHost.settle();
@@ -62,8 +66,13 @@ public class DetailsTest {
         PhoneHost.settle();
         assertTrue(AppScreen.texts(page.getWindow().getDecorView()).toString().contains("Q3 numbers."));
 
-        // The phone reports single deletions while the calendar is in view-all mode.
+        // Back on the list, it follows the view-all switch again. The phone reports single
+        // deletions while the calendar is in view-all mode.
+        controller.restart().resume();
         PhoneHost.config().put("CalendarViewAllEnable", "1");
+        logic.postSetting(231);
+        PhoneHost.settle();
+        assertEquals(View.VISIBLE, calendar.findViewById(R.id.mWCalendar).getVisibility());
         logic.removeMeeting("m2");
         PhoneHost.settle();
         Dialog notice = ShadowDialog.getLatestDialog();

@@ -114,6 +114,12 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                         conferenceAdapter.notifyDataSetChanged();
                     }
                     break;
+                case WHAT_DATE_CHANGED:
+                    mToday = AgendaUtil.getNowDateTime();
+                    if (sIsViewAllEnabled && mwCalendar != null && mwCalendar.getSelectDate() != null) {
+                        fixTodayStatus(mwCalendar.getSelectDate());
+                    }
+                    break;
                 case WHAT_STOP_LISTVIEW:
                     // Puts the pull-to-refresh view back into its idle state.
                     calendarList.setState(State.RESET);
@@ -734,9 +740,16 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
     protected void onStart() {
         super.onStart();
         YLog.d(TAG, "onStart: mStartActivityFromResult = " + mStartActivityFromResult);
-        // After returning from the detail screen, only the adapter is refreshed. Any other start
-        // rebuilds views, data sources and listeners through resetCalendar.
+        // After returning from the detail screen, the listeners removed in onStop are registered
+        // again and only the adapter is refreshed. Any other start rebuilds views, data sources
+        // and listeners through resetCalendar.
         if (mStartActivityFromResult) {
+            SettingManager.getInstance().setOnCalendarSettingListener(this);
+            AccountManager.getInstance().registerOnAccountListener(this);
+            this.registerTimeTick();
+            if (this.conferenceAdapter != null) {
+                this.conferenceAdapter.registerDataSetObserver(mAdapterObserver);
+            }
             if (!sIsViewAllEnabled) {
                 this.todayAdapter.notifyDataSetChanged();
             } else {
