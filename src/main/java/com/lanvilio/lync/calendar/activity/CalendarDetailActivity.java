@@ -209,7 +209,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 
 	@Override
 	public void onCalendarDelete(List<String> list) {
-        if (list != null) {
+        if (list != null && mConference != null) {
             for (String id : list) {
 				// Deleted ids are the formatted conference date followed by the conference id. The
 				// same string is built here before comparing.
@@ -231,7 +231,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 
 	@Override
 	public void onCalendarUpdate(List<LyncConferenceInfo> list) {
-        if (list != null) {
+        if (list != null && mConference != null) {
             for (LyncConferenceInfo info : list) {
                 // Updates are matched by m_iIndex, not by the date-prefixed id used for deletions.
                 if (info.m_iIndex == mConference.m_iIndex) {
