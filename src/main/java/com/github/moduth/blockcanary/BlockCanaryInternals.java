@@ -33,7 +33,7 @@ public final class BlockCanaryInternals {
     CpuSampler cpuSampler;
     LanvilioSampler lanvilioSampler;
 
-    private static BlockCanaryInternals sInstance;
+    private static volatile BlockCanaryInternals sInstance;
     private static BlockCanaryContext sContext;
 
     private List<BlockInterceptor> mInterceptorChain = new LinkedList<>();

@@ -12,7 +12,7 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 public abstract class CalendarManager extends BaseManager {
-    private static CalendarManager sInstance;
+    private static volatile CalendarManager sInstance;
 
     /**
      * Creates the one CalendarManagerImpl on the first call, and later calls return that same

@@ -9,7 +9,7 @@ import com.lanvilio.lync.calendar.time.TimeHelper;
 
 public class SettingManager extends BaseManager {
 
-    private static SettingManager sInstance;
+    private static volatile SettingManager sInstance;
     /**
      * The 101-103 values are internal what codes for mMainHandler. They are separate from the
      * config codes that arrive as arg1.

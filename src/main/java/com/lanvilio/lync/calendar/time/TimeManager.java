@@ -13,7 +13,7 @@ import org.joda.time.DateTime;
 
 public class TimeManager {
     public final static String TAG = "TimeManager";
-    private static TimeManager sInstance;
+    private static volatile TimeManager sInstance;
     /**
      * Until createCurrent or reset runs, today, current, head and tail are all null. before(),
      * next(), removeHead() and removetail() need one of those calls first.

@@ -12,7 +12,7 @@ import com.lanvilio.lync.calendar.data.core.BaseManager;
  * on the main thread.
  */
 public class AccountManager extends BaseManager {
-    private static AccountManager sInstance;
+    private static volatile AccountManager sInstance;
     /**
      * Begin and end are the same id, so this manager registers for exactly one logic message.
      */

@@ -21,7 +21,7 @@ import java.util.List;
 public class PresentManager extends BaseManager {
 
     public static final int DELAY_TIME = 10 * 1000;
-    private static PresentManager sInstance;
+    private static volatile PresentManager sInstance;
     public static final int WHAT_ON_GET_PRESETNT = 1;
     /**
      * Same value as GET_HOST_RPESENT_STATE. On the calendar thread it subscribes the list. On the
