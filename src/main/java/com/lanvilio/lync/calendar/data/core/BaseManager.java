@@ -126,6 +126,8 @@ public abstract class BaseManager implements MessageHandler.Callback {
             mCalendarHandler.removeCallbacksAndMessages(null);
             mBinderHandler.removeCallbacksAndMessages(null);
             mCalendarThread.quit();
+            mCalendarThread = null;
+            isExecutorCreatedInternal = false;
             mIsStarted = false;
         }
     }
