@@ -9,12 +9,13 @@ import com.lanvilio.android.service.logic.LogicManager;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps one IMessageCall per key and registers each key with the logic service only once.
  */
 public class MsgHandlerManager {
-    private Map<String,IMessageCall> mapCallBack = new HashMap<String,IMessageCall>();
+    private Map<String,IMessageCall> mapCallBack = new ConcurrentHashMap<String,IMessageCall>();
     private LogicManager mLogicManager;
     private static MsgHandlerManager mManager;
 
@@ -61,15 +62,15 @@ public class MsgHandlerManager {
                 public void onMessage(Message msg) throws RemoteException {
                     // The key is looked up at delivery time, so a replaced callback takes effect
                     // without registering again.
-                    if (mapCallBack.containsKey(key)) {
-                        mapCallBack.get(key).OnMessageCall(msg);
+                    IMessageCall call = mapCallBack.get(key);
+                    if (call != null) {
+                        call.OnMessageCall(msg);
                     }
                 }
             });
         }
         else
         {
-            mapCallBack.remove(key);
             mapCallBack.put(key, callback);
         }
         return true;
