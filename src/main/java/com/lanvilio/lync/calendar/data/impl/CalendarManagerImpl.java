@@ -146,7 +146,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
             emptyLyncConferenceInfo.m_strId = AdapterHeadEmptyContentUtil.createEmptyId(AgendaUtil.format(current));
             emptyLyncConferenceInfo.setType(2);
             emptyLyncConferenceInfo.setDateTime(current);
-            headLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current);
+            emptyLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current);
             generateHeadAndEmptyTime(emptyLyncConferenceInfo, current);
             lyncDaySectionConfList.m_vecConfList.add(emptyLyncConferenceInfo);
 
@@ -209,7 +209,9 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
             return;
         }
 
-        mLastQuery = calendarQuery;
+        synchronized (this) {
+            mLastQuery = calendarQuery;
+        }
         if (!mIsRequesting) {
             mOnCalendarListenerHandler.dispathchOnQueryStarted();
             mCalendarHandler.obtainMessage(WHAT_GETCALENDAR, new Object[]{calendarQuery}).sendToTarget();
@@ -335,9 +337,13 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 // When the backend reports the check finished with arg1 other than 1, the last
                 // query that has not yet received code-3 data is sent again. mLastQuery is null if
                 // that query was already answered.
-                if (!aBoolean && mLastQuery != null) {
-                    YLog.d(TAG, "onBinderMessage: q = " + mLastQuery.getStartTime());
-                    mCalendarHandler.obtainMessage(WHAT_GETCALENDAR, new Object[]{mLastQuery}).sendToTarget();
+                CalendarQuery lastQuery;
+                synchronized (this) {
+                    lastQuery = mLastQuery;
+                }
+                if (!aBoolean && lastQuery != null) {
+                    YLog.d(TAG, "onBinderMessage: q = " + lastQuery.getStartTime());
+                    mCalendarHandler.obtainMessage(WHAT_GETCALENDAR, new Object[]{lastQuery}).sendToTarget();
                 }
                 mOnCalendarListenerHandler.dispathchOnCheckedSuccess(aBoolean);
                 break;
@@ -514,9 +520,10 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                         mLogicManager.modexchangeport_GetLastChangeData(notificationLyncConferenceInfos, 4);
                         ArrayList<LyncConferenceInfo> originList = new ArrayList<>();
 
-                        // Change type 4 and change type 2 records are both fetched into the same
-                        // list, so the update batch is built from both.
-                        mLogicManager.modexchangeport_GetLastChangeData(notificationLyncConferenceInfos, 2);
+                        // Change type 2 records are fetched into a separate list, so the update
+                        // batch is built from change type 4 records only.
+                        ArrayList<LyncConferenceInfo> deletedLyncConferenceInfos = new ArrayList<>();
+                        mLogicManager.modexchangeport_GetLastChangeData(deletedLyncConferenceInfos, 2);
 
                         for (LyncConferenceInfo lyncConferenceInfo : notificationLyncConferenceInfos) {
 
@@ -630,9 +637,11 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 // Clearing mLastQuery once its own data has arrived stops the check-completed
                 // handler from re-sending a query that was already answered. A different, newer
                 // query stays stored for that retry.
-                if (exceptionCode == 3 && query1.equals(mLastQuery)) {
-                    mLastQuery = null;
-                    YLog.d(TAG, "onUiMessage: last query set null");
+                synchronized (this) {
+                    if (exceptionCode == 3 && query1.equals(mLastQuery)) {
+                        mLastQuery = null;
+                        YLog.d(TAG, "onUiMessage: last query set null");
+                    }
                 }
 
                 // Query state 1 walks the range backward and state 2 walks it forward. Any other
@@ -716,7 +725,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                                 emptyLyncConferenceInfo.m_strId = AdapterHeadEmptyContentUtil.createEmptyId(AgendaUtil.format(lastDateTime));
                                 emptyLyncConferenceInfo.setType(2);
                                 emptyLyncConferenceInfo.setDateTime(lastDateTime);
-                                headLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(lastDateTime);
+                                emptyLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(lastDateTime);
                                 generateHeadAndEmptyTime(emptyLyncConferenceInfo, lastDateTime);
                                 lyncDaySectionConfList.m_vecConfList.add(emptyLyncConferenceInfo);
 
@@ -797,7 +806,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                                 emptyLyncConferenceInfo.m_strId = AdapterHeadEmptyContentUtil.createEmptyId(AgendaUtil.format(current));
                                 emptyLyncConferenceInfo.setType(2);
                                 emptyLyncConferenceInfo.setDateTime(current);
-                                headLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current);
+                                emptyLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current);
                                 generateHeadAndEmptyTime(emptyLyncConferenceInfo, current);
                                 lyncDaySectionConfList.m_vecConfList.add(emptyLyncConferenceInfo);
 
@@ -914,7 +923,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                             emptyLyncConferenceInfo.m_strId = AdapterHeadEmptyContentUtil.createEmptyId(AgendaUtil.format(current2));
                             emptyLyncConferenceInfo.setType(2);
                             emptyLyncConferenceInfo.setDateTime(current2);
-                            headLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current2);
+                            emptyLyncConferenceInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(current2);
                             generateHeadAndEmptyTime(emptyLyncConferenceInfo, current2);
                             lyncDaySectionConfList.m_vecConfList.add(emptyLyncConferenceInfo);
 
