@@ -211,8 +211,8 @@ public class PresentManager extends BaseManager {
             // BEGIN message per added contact fetches its current state at once. Ids whose add
             // returned null are still in the presence request.
             case WHAT_SET_SUBSCRIBE:
-                // obj is mIds itself, so a later setSubScribeList changes the list this handler
-                // reads.
+                // obj is a copy of mIds, so a later setSubScribeList does not change the list this
+                // handler reads.
                 List<String> ids = (List<String>) msg.obj;
                 if (ids != null) {
                     ArrayList<Integer> contactList = new ArrayList<>();
@@ -260,7 +260,7 @@ public class PresentManager extends BaseManager {
         this.mIds.addAll(ids);
         // mCalendarHandler must exist here, so start() must have completed first.
         initAccountManager();
-        mCalendarHandler.obtainMessage(WHAT_SET_SUBSCRIBE, mIds).sendToTarget();
+        mCalendarHandler.obtainMessage(WHAT_SET_SUBSCRIBE, new ArrayList<>(mIds)).sendToTarget();
     }
 
     /**
