@@ -43,7 +43,7 @@ public class ButtonPreference extends Preference {
 
     /**
      * Runs from every constructor and inflates the row once. onCreateView returns this same view
-     * on each call, so the button and its click hook stay in place across rebinds.
+     * on each call, and onBindView points the button of whichever row it gets at this preference.
      */
     private void onCreate(Context context) {
         mView = LayoutInflater.from(context).inflate(R.layout.button_preference, null);
@@ -64,7 +64,17 @@ public class ButtonPreference extends Preference {
         super.onBindView(view);
         // The title is copied onto the button at each bind, so a changed title shows only after
         // the next bind.
-        mButton.setText(getTitle());
+        Button button = (Button) view.findViewById(R.id.preference_button);
+        button.setText(getTitle());
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A click before any listener is set, or after it is set to null, is ignored.
+                if (mOnClickListener != null) {
+                    mOnClickListener.onClick(ButtonPreference.this);
+                }
+            }
+        });
     }
 
     @Override
