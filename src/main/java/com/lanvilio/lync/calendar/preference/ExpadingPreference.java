@@ -171,6 +171,12 @@ public class ExpadingPreference extends Preference {
         return mHost;
     }
 
+    @Override
+    public View getView(View convertView, ViewGroup parent) {
+        // Always binds and returns this preference's own row, since the cached views belong to it.
+        return super.getView(mHost, parent);
+    }
+
     /**
      * Takes effect only if it is set before the next bind, because the arrow check is registered
      * in onBindView.
