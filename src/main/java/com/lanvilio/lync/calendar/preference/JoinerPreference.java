@@ -112,6 +112,7 @@ public class JoinerPreference extends Preference {
         StringBuilder acceptedBuilder = new StringBuilder("");
         StringBuilder noneBuilder = new StringBuilder("");
         if (b) {
+            mMember.setVisibility(View.GONE);
             // response codes: 2 declined, 1 tentative, 0 accepted, -1 not responded
             for (LyncMemberInfo element : memData) {
                 // A response value outside 2, 1, 0 and -1 matches no branch, so that member
