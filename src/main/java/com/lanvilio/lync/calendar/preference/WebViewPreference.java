@@ -69,7 +69,7 @@ public class WebViewPreference extends Preference {
         // The summary must be non-null before bind, or toString throws. Its text is read as HTML
         // markup, so characters such as < and & in plain text are interpreted as markup.
         String summary = getSummary().toString();
-        mSummary.loadData(summary, "text/html; charset=UTF-8", "UTF-8");
+        mSummary.loadDataWithBaseURL(null, summary, "text/html; charset=UTF-8", "UTF-8", null);
     }
 
     @Override
