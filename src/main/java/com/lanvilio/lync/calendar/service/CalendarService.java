@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
 
@@ -94,9 +95,12 @@ public class CalendarService extends Service implements CalendarManager.Calendar
         IntentFilter localIntentFilter = new IntentFilter(ACTION_SHOW_DIALOG);
         this.mShowDialog = new ShowDialogBroadcast();
         registerReceiver(this.mShowDialog, localIntentFilter);
-        IntentFilter localIntentFilter1 = new IntentFilter(ACTION_DIALOG);
-        this.mDialogBroadcast = new DialogBroadcast();
-        registerReceiver(this.mDialogBroadcast, localIntentFilter1);
+        // The simulated-notification receiver is only registered in debuggable builds.
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            IntentFilter localIntentFilter1 = new IntentFilter(ACTION_DIALOG);
+            this.mDialogBroadcast = new DialogBroadcast();
+            registerReceiver(this.mDialogBroadcast, localIntentFilter1);
+        }
         this.mIsRegistered = true;
     }
 
@@ -107,7 +111,10 @@ public class CalendarService extends Service implements CalendarManager.Calendar
             return;
         }
         unregisterReceiver(this.mShowDialog);
-        unregisterReceiver(this.mDialogBroadcast);
+        if (this.mDialogBroadcast != null) {
+            unregisterReceiver(this.mDialogBroadcast);
+            this.mDialogBroadcast = null;
+        }
         this.mIsRegistered = false;
     }
 
