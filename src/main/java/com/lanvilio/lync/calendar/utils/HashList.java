@@ -67,6 +67,9 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			this.linkedList.removeAll(es);
+			for (E e : es) {
+				singleMap.remove(e.getKey());
+			}
 			listMap.remove(key);
 		}
 		listMap.put(key, linkedList);
@@ -85,6 +88,9 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			this.linkedList.removeAll(es);
+			for (E e : es) {
+				singleMap.remove(e.getKey());
+			}
 			listMap.remove(key);
 		}
 		listMap.put(key, linkedList);
@@ -220,6 +226,9 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> list = listMap.get(key);
 			listMap.remove(key);
+			for (E e : list) {
+				singleMap.remove(e.getKey());
+			}
 			linkedList.removeAll(list);
 		}
 	}
@@ -314,6 +323,9 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			linkedList.removeAll(es);
+			for (E e : es) {
+				singleMap.remove(e.getKey());
+			}
 			listMap.remove(key);
 			listMap.put(key, list);
 			for (E e : list) {
