@@ -75,7 +75,7 @@ public abstract class AbstractAdapter<T extends Key & Update> extends BaseAdapte
             List<T> keyList = this.mDataList.getListByKey(key);
 
             if (keyList == null) {
-                break;
+                continue;
             }
 
             T et = null;
