@@ -120,11 +120,11 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
                 // the same day, so the next day's start is excluded.
                 if (!CalendarActivity.sIsViewAllEnabled) {
                     TimeManager.createCurrent();
-                    TimeManager.current();
+                    DateTime dayStart = TimeManager.current();
 
-                    DateTime dayTailTime = time.plusDays(1).minusSeconds(1);
+                    DateTime dayTailTime = dayStart.plusDays(1).minusSeconds(1);
 
-                    calendarQuery.setStartTime(time);
+                    calendarQuery.setStartTime(dayStart);
                     calendarQuery.setEndTime(dayTailTime);
 
                     CalendarManager.getInstance().getCalendar(calendarQuery);
