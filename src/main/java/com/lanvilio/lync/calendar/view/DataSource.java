@@ -105,6 +105,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
         CalendarManager.getInstance().start(new BaseManager.EngineCallback() {
             @Override
             public void onStartUp() {
+                if (!isLoaded) return;
                 final CalendarQuery calendarQuery = new CalendarQuery();
                 // Cleared before any query so new results are not mixed with rows from an earlier
                 // load.

@@ -58,6 +58,7 @@ public class TodayDataSource implements CalendarManager.OnCalendarListener, Acco
         CalendarManager.getInstance().start(new BaseManager.EngineCallback() {
             @Override
             public void onStartUp() {
+                if (!isLoaded) return;
                 final CalendarQuery calendarQuery = new CalendarQuery();
                 adapter.clear();
                 TimeManager.getInstance();
