@@ -126,7 +126,7 @@ public class YLMediaPlayer extends AbsMediaPlayer implements MediaPlayer.OnPrepa
 
     @Override
     public void interupt() {
-        if (mHandlerThread.isInterrupted()) {
+        if (!mHandlerThread.isInterrupted()) {
             mHandlerThread.interrupt();
             mMediaHandler.removeCallbacksAndMessages(null);
             mMediaHandler.getLooper().quit();
