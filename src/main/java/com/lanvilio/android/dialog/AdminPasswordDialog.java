@@ -15,6 +15,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.lanvilio.android.autotest.AutoTestProperties;
+import com.lanvilio.android.enumdefine.PinType;
+import com.lanvilio.android.enumdefine.SignInType;
 import com.lanvilio.android.logicserviceinterface.R;
 import com.lanvilio.android.service.config.ConfigManager;
 import com.lanvilio.android.service.language.LanguageManager;
@@ -155,9 +157,11 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
                 return false;
             }
         });
-        // 457 = 1 + 8 + 64 + 128 + 256: hide during a call, hide while locked, dismiss on sign-out
-        // and dismiss on Home. Unlike the default 1865, the PIN-setting bits 512 and 1024 are off.
-        setFlag(457);
+        // Hide during a call, hide while locked, dismiss on sign-out, on idle time-out and on Home.
+        // Unlike the default, the PIN-setting flags are off.
+        setFlag(DialogActionFlag.FLAG_HIDE_ON_INCOMING | DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED
+                | DialogActionFlag.FLAG_DISMISS_ON_LOGOUT | DialogActionFlag.FLAG_DISMISS_ON_IDLE_TIME_OUT
+                | DialogActionFlag.FLAG_DISMISS_ON_HOME_PRESSED);
         setOnDismissListener(this);
     }
 
@@ -247,11 +251,11 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
 
     private boolean isPinLoginType() {
         // Sign-in type 0 is treated as PIN sign-in.
-        return getCurrentLoginType() == 0;
+        return getCurrentLoginType() == SignInType.SIGNIN_PIN;
     }
 
     private boolean isUserNameLoginType() {
-        return getCurrentLoginType() == 1;
+        return getCurrentLoginType() == SignInType.SIGNIN_USERNAME;
     }
 
     private void resetEditText() {
@@ -328,7 +332,7 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
                     e.printStackTrace();
                 }
                 //如果是错误密码
-                if (pinType == 0) {
+                if (pinType == PinType.PIN_INCORRECT) {
                     //先清空密码
                     resetEditText();
                     isPwdTrue = false;
@@ -353,7 +357,7 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
                         }
                     }
 
-                } else if (pinType == 1 || pinType == -1) {
+                } else if (pinType == PinType.PIN_INCORRECT_SIGN_OUT || pinType == -1) {
                     isPwdTrue = false;
                 } else {
                     isPwdTrue = true;

@@ -24,7 +24,9 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
      * dismiss on Home, 512 hide during PIN setting, 1024 never show during PIN setting. The
      * default 1865 = 1 + 8 + 64 + 256 + 512 + 1024.
      */
-    private int mActionFlag = 1865;
+    private int mActionFlag = DialogActionFlag.FLAG_HIDE_ON_INCOMING | DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED
+            | DialogActionFlag.FLAG_DISMISS_ON_LOGOUT | DialogActionFlag.FLAG_DISMISS_ON_HOME_PRESSED
+            | DialogActionFlag.FLAG_HIDDEN_ON_PIN_SETTING | DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_PIN_SETTING;
 
 
     public ControlledAlertDialog(Context context) {
@@ -65,20 +67,20 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
 
         // Only the first matching state is checked: call, then lock, then PIN setting.
         if (isTalking()) {
-            if (isContainFlag(4)
-                    || (isShowing() && isContainFlag(1))) {
+            if (isContainFlag(DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_TALKING)
+                    || (isShowing() && isContainFlag(DialogActionFlag.FLAG_HIDE_ON_INCOMING))) {
                 YLog.d(TAG, "do not show dialog during the talking.");
                 return;
             }
         } else if (isLocked()) {
-            if (isContainFlag(32)
-                    || (isShowing() && isContainFlag(8))) {
+            if (isContainFlag(DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_LOCKED)
+                    || (isShowing() && isContainFlag(DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED))) {
                 YLog.d(TAG, "do not show dialog during the locked.");
                 return;
             }
         }else if (isOnPinSettingState()){
-            if (isContainFlag(1024)
-                    || (isShowing() && isContainFlag(512))) {
+            if (isContainFlag(DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_PIN_SETTING)
+                    || (isShowing() && isContainFlag(DialogActionFlag.FLAG_HIDDEN_ON_PIN_SETTING))) {
                 YLog.d(TAG, "do not show dialog during the pin setting.");
                 return;
             }
@@ -181,7 +183,7 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
     public void onAccountChanged(boolean isLogin) {
         YLog.d(TAG, "onAccountChanged: " + isLogin);
         // Only sign-out acts; sign-in does nothing.
-        if (!isLogin && isContainFlag(64)){
+        if (!isLogin && isContainFlag(DialogActionFlag.FLAG_DISMISS_ON_LOGOUT)){
             dismiss();
         }
 
@@ -199,7 +201,7 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
 
     protected void onHomePressed(){
         YLog.d(TAG, "onHomePressed");
-        if (isContainFlag(256)){
+        if (isContainFlag(DialogActionFlag.FLAG_DISMISS_ON_HOME_PRESSED)){
             dismiss();
         }
     }
@@ -214,17 +216,17 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
 
         if (isLocked) {
             // Dismiss (16) takes precedence over hide (8).
-            if (isContainFlag(16)) {
+            if (isContainFlag(DialogActionFlag.FLAG_DISMISS_ON_PHONE_LOCKED)) {
                 YLog.d(TAG, "onLockChanged true and dismiss");
                 dismiss();
-            } else if (isContainFlag(8)) {
+            } else if (isContainFlag(DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED)) {
                 YLog.d(TAG, "onLockChanged true and  hide");
                 hide(false);
 
             }
         } else {
-            if (isContainFlag(32)
-                    || isContainFlag(8)) {
+            if (isContainFlag(DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_LOCKED)
+                    || isContainFlag(DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED)) {
                 // show(false) still applies the call and PIN-setting checks.
                 show(false);
             }
@@ -236,7 +238,7 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
         boolean isOnPinSetting = isOnPinSettingState();
         YLog.d(TAG, "onPinSetting " + isOnPinSetting);
         if(isOnPinSetting) {
-            if(isContainFlag(512)) {
+            if(isContainFlag(DialogActionFlag.FLAG_HIDDEN_ON_PIN_SETTING)) {
                 hide(false);
             }
         } else {
@@ -272,8 +274,8 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
     public void onTalkingFinished() {
         YLog.d(TAG, "onTalkingFinished");
         // The lock and PIN-setting checks in show(false) still apply.
-        if (isContainFlag(4)
-                || isContainFlag(1)) {
+        if (isContainFlag(DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_TALKING)
+                || isContainFlag(DialogActionFlag.FLAG_HIDE_ON_INCOMING)) {
             show(false);
         }
 
@@ -282,11 +284,11 @@ public class ControlledAlertDialog extends AlertDialog implements IGlobalDialog 
     @Override
     public void onTalkingStared() {
         // Dismiss (2) takes precedence over hide (1).
-        if (isContainFlag(2)) {
+        if (isContainFlag(DialogActionFlag.FLAG_DISMISS_ON_INCOMING)) {
             YLog.d(TAG, "onTalkingStared dismiss");
 
             dismiss();
-        } else if (isContainFlag(1)) {
+        } else if (isContainFlag(DialogActionFlag.FLAG_HIDE_ON_INCOMING)) {
             YLog.d(TAG, "onTalkingStared hide");
 
             hide(false);
