@@ -11,6 +11,7 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.lanvilio.android.enumdefine.DECTMICMEG;
 import com.lanvilio.android.service.logic.DectMicInfo;
 import com.lanvilio.android.service.logic.IMessageHandler;
 import com.lanvilio.android.service.logic.LogicManager;
@@ -62,36 +63,36 @@ public class WirelessHeadsetManager {
             YLog.d(TAG, "Message what = " + what + " arg1 = " + msg.arg1 + " arg2 = " + msg.arg2);
 
             switch (what) {
-                case 395677:
+                case DECTMICMEG.DECTMICMSG_MICPOD_REGISTER_RESULT:
                     procesRegister(msg);
                     break;
 
-                case 395678:
+                case DECTMICMEG.DECTMICMSG_MICPOD_CONNECT_RESULT:
                     processConnectState(msg);
                     break;
 
-                case 395682:
+                case DECTMICMEG.DECTMICMSG_MICPOD_STATUS_RESULT:
                     processMicStatus(msg);
                     break;
 
-                case 395679:
+                case DECTMICMEG.DECTMICMSG_MICPOD_POWER_RESULT:
                     processPowerState(msg);
                     break;
 
-                case 395676:
+                case DECTMICMEG.DECTMICMSG_REGISTER_CLOSE_RESULT:
                     processRegisterFailed();
                     break;
 
-                case 395680:
+                case DECTMICMEG.DECTMICMSG_MICPOD_INFO_UPDATE:
                     processMicInfoUpdate(msg);
                     break;
 
                 case WHAT_UNREGISTER_TIME_OUT:
 
                     // Treat the timeout as a finished unregister of that mic.
-                    Message timeOutMsg = obtainMessage(395677, 0, ((DectMicInfo) msg.obj).nMicNo);
-                    // arg1 0 equals RegisterStatus.UNREGISTER_SUCCESS and arg2 carries the mic
-                    // number, the same shape as a real unregister report.
+                    Message timeOutMsg = obtainMessage(DECTMICMEG.DECTMICMSG_MICPOD_REGISTER_RESULT,
+                            RegisterStatus.UNREGISTER_SUCCESS, ((DectMicInfo) msg.obj).nMicNo);
+                    // arg2 carries the mic number, the same shape as a real unregister report.
                     procesRegister(timeOutMsg);
                     break;
             }
@@ -354,13 +355,12 @@ public class WirelessHeadsetManager {
         // onMessage may run on a binder thread. A copy is posted so all handling and callback
         // lists stay on the main looper. A message already in use cannot be sent again, which is
         // why it is copied.
-        mLogicManager.RegisterMessage(395676,
-            395682, new IMessageHandler.Stub() {
+        mLogicManager.RegisterMessage(DECTMICMEG.DECTMICMSG_REGISTER_CLOSE_RESULT,
+            DECTMICMEG.DECTMICMSG_MICPOD_STATUS_RESULT, new IMessageHandler.Stub() {
 
                 @Override
                 public void onMessage(Message msg) throws RemoteException {
-                    Message message = Message.obtain(msg);
-                    mMainHandler.sendMessage(message);
+                    mMainHandler.sendMessage(Message.obtain(msg));
                 }
             });
         // Set only after subscribing, so start() keeps trying until this succeeds.
