@@ -25,7 +25,7 @@ public class ProgressDialog {
     /**
      * Defaults to STYLE_ROUND_HAS_BTN; any value outside 1 to 3 makes show() do nothing.
      */
-    private int mStyle = 1;
+    private int mStyle = STYLE_ROUND_HAS_BTN;
     private TextView mTextView;
     private String mMessage;
     private ProgressBar mProgress;
@@ -120,7 +120,7 @@ public class ProgressDialog {
     public void show() {
         // A call while the dialog is showing is ignored, so it is never shown twice.
         if ((mDialog == null || !mDialog.isShowing())
-                && (mStyle == 1 || mStyle == 2 || mStyle == 3)) {
+                && (mStyle == STYLE_ROUND_HAS_BTN || mStyle == STYLE_ROUND_NO_BTN || mStyle == STYLE_HORIZONTAL)) {
             switch (mStyle) {
                 case STYLE_ROUND_HAS_BTN:
                     mBuilder.setView(LayoutInflater.from(mContext).inflate(

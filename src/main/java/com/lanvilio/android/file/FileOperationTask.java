@@ -9,6 +9,7 @@ import android.os.Message;
 
 import com.lanvilio.android.dialog.ProgressDialog;
 import com.lanvilio.android.dialog.ToastDialog;
+import com.lanvilio.android.media.operation.ExecuteResult;
 import com.lanvilio.android.media.operation.OnUpdateListener;
 import com.lanvilio.android.media.operation.SelectVolume;
 import com.lanvilio.android.media.operation.Task;
@@ -162,8 +163,8 @@ public class FileOperationTask extends AsyncTask<Integer, Integer, Integer>
                 dialog.setTipType(3);
             }
 
-            // a result of 4 shows no toast
-            if (result != 4) {
+            // a result of INTERUPT_BY_USER shows no toast
+            if (result != ExecuteResult.INTERUPT_BY_USER) {
                 dialog.show();
             }
         }
@@ -195,7 +196,7 @@ public class FileOperationTask extends AsyncTask<Integer, Integer, Integer>
             mProgressDialog.setMessage(formatTitle(0, mSelectedFiles.size()));
         }
 
-        mProgressDialog.setStyle(3);
+        mProgressDialog.setStyle(ProgressDialog.STYLE_HORIZONTAL);
         mProgressDialog.setMax(PROGRESS_MAX);
         mProgressDialog.setProgress(0);
         // Back and outside taps do not close the dialog, so the Cancel button is the only way to
