@@ -32,10 +32,7 @@ public class AutoHideIMEHelper {
     private Activity mActivity;
     private HashSet<Integer> mIgnoredViewIds;
 
-    /**
-     * 0 is DISMISS_TYPE_CLICK, the default.
-     */
-    private int mDismissType = 0;
+    private int mDismissType = DISMISS_TYPE_CLICK;
 
     private GestureDetector.OnGestureListener mGestureLsnr = new GestureDetector.SimpleOnGestureListener() {
         @Override
@@ -94,7 +91,7 @@ public class AutoHideIMEHelper {
         boolean hit = false;
         List<View> views = new ArrayList<View>();
         Rect frame = new Rect();
-        int arr[] = new int[2];
+        int[] location = new int[2];
         getIgnoreIMEViews(mActivity.getWindow().getDecorView(), views);
 
         if (views.size() == 0) return false;
@@ -102,9 +99,9 @@ public class AutoHideIMEHelper {
         for (View v : views) {
             // Location (10, 40) with size 100x30 gives the bounds 10,40 to 110,70. Rect.contains
             // excludes the right and bottom edges, so x = 110 misses.
-            v.getLocationOnScreen(arr);
-            frame.left = arr[0];
-            frame.top = arr[1];
+            v.getLocationOnScreen(location);
+            frame.left = location[0];
+            frame.top = location[1];
             frame.right = frame.left + v.getWidth();
             frame.bottom = frame.top + v.getHeight();
 

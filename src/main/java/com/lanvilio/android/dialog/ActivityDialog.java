@@ -122,9 +122,9 @@ public class ActivityDialog extends FragmentActivity implements View.OnClickList
         ViewGroup group = (ViewGroup) getLayoutInflater().inflate(DEFAULT_LAYOUT_ID, null);
 
         View customView = null;
-        // -1 equals ERROR_LAYOUT_ID and means "show getMessage() text". getCustomView() is called
-        // twice, so it must return the same id each time.
-        if (getCustomView() != -1) {
+        // ERROR_LAYOUT_ID means "show getMessage() text". getCustomView() is called twice, so it
+        // must return the same id each time.
+        if (getCustomView() != ERROR_LAYOUT_ID) {
             ViewGroup content = (ViewGroup) group.findViewById(R.id.content);
             content.removeAllViews();
             customView = getLayoutInflater().inflate(getCustomView(), null);
