@@ -47,17 +47,17 @@ public class CalendarService extends Service implements CalendarManager.Calendar
      * Returning null means the service cannot be bound; it is only started.
      */
     @Nullable
-    public IBinder onBind(Intent paramIntent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
-    public void onCalendarNotification(List<LyncConferenceNotifyInfo> paramList, boolean paramBoolean) {
+    public void onCalendarNotification(List<LyncConferenceNotifyInfo> notifyInfos, boolean calendarReminderOn) {
         // The dialog is created on the first notification and reused, so later notifications go to
         // the same instance.
         if (this.mCalendarDialog == null) {
             this.mCalendarDialog = new CalendarDialog(this);
         }
-        this.mCalendarDialog.onCalendarNotification(paramList, paramBoolean);
+        this.mCalendarDialog.onCalendarNotification(notifyInfos, calendarReminderOn);
     }
 
     public void onCreate() {
@@ -77,7 +77,7 @@ public class CalendarService extends Service implements CalendarManager.Calendar
         unRegisterBroadcast();
     }
 
-    public int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // START_STICKY asks the system to recreate the service after it is killed, and the
         // receivers come back through onCreate.
         return Service.START_STICKY;
@@ -92,14 +92,14 @@ public class CalendarService extends Service implements CalendarManager.Calendar
         if (this.mIsRegistered) {
             return;
         }
-        IntentFilter localIntentFilter = new IntentFilter(ACTION_SHOW_DIALOG);
+        IntentFilter showDialogFilter = new IntentFilter(ACTION_SHOW_DIALOG);
         this.mShowDialog = new ShowDialogBroadcast();
-        registerReceiver(this.mShowDialog, localIntentFilter);
+        registerReceiver(this.mShowDialog, showDialogFilter);
         // The simulated-notification receiver is only registered in debuggable builds.
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-            IntentFilter localIntentFilter1 = new IntentFilter(ACTION_DIALOG);
+            IntentFilter dialogFilter = new IntentFilter(ACTION_DIALOG);
             this.mDialogBroadcast = new DialogBroadcast();
-            registerReceiver(this.mDialogBroadcast, localIntentFilter1);
+            registerReceiver(this.mDialogBroadcast, dialogFilter);
         }
         this.mIsRegistered = true;
     }
@@ -125,7 +125,7 @@ public class CalendarService extends Service implements CalendarManager.Calendar
         /**
          * 接收弹框广播，显示弹框列表，这里只是模拟测试用的。
          */
-        public void onReceive(Context paramContext, Intent paramIntent) {
+        public void onReceive(Context context, Intent intent) {
             List<LyncConferenceNotifyInfo> notifyInfoList = new ArrayList();
             // Builds two entries with ids "0" and "1"; only the even index, entry 0, is marked as
             // a Lync conference.
@@ -157,7 +157,7 @@ public class CalendarService extends Service implements CalendarManager.Calendar
         private ShowDialogBroadcast() {
         }
 
-        public void onReceive(Context paramContext, Intent paramIntent) {
+        public void onReceive(Context context, Intent intent) {
             // Ignored when no notification has created the dialog yet or its list is empty, so an
             // empty list is never rung or shown.
             if (mCalendarDialog != null) {
