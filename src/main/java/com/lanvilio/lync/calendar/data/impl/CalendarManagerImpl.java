@@ -263,43 +263,43 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
         switch (message.what) {
             case WHAT_ONCALENDARUPDATE:
 
-                Object[] objs0 = (Object[]) message.obj;
-                List mathSortedConferences0 = (List) objs0[0];
+                Object[] updateArgs = (Object[]) message.obj;
+                List mathSortedConferences0 = (List) updateArgs[0];
                 mOnCalendarListenerHandler.dispathchOnCalendarUpdate(mathSortedConferences0);
                 break;
             case WHAT_ONGETCALENDAR:
 
-                Object[] objs4 = (Object[]) message.obj;
-                CalendarQuery query = (CalendarQuery) objs4[0];
-                List conferences = (List) objs4[1];
+                Object[] calendarArgs = (Object[]) message.obj;
+                CalendarQuery query = (CalendarQuery) calendarArgs[0];
+                List conferences = (List) calendarArgs[1];
                 mOnCalendarListenerHandler.dispathchOnGetCalendar(query, conferences);
                 break;
 
             case WHAT_ONEXCEPTION:
 
-                Object[] obj = (Object[]) message.obj;
-                int exceptionCode = (int) obj[0];
+                Object[] exceptionArgs = (Object[]) message.obj;
+                int exceptionCode = (int) exceptionArgs[0];
                 mOnCalendarListenerHandler.dispathchOnException(exceptionCode);
                 break;
 
             case WHAT_ONCALENDARDELETE:
 
-                Object[] objs1 = (Object[]) message.obj;
-                List<String> ids = (List<String>) objs1[0];
+                Object[] deleteArgs = (Object[]) message.obj;
+                List<String> ids = (List<String>) deleteArgs[0];
                 mOnCalendarListenerHandler.dispathchOnCalendarDelete(ids);
                 break;
 
             case WHAT_ONCALENDARADD:
-                Object[] objs2 = (Object[]) message.obj;
-                List conferenceInfos = (List) objs2[0];
+                Object[] addArgs = (Object[]) message.obj;
+                List conferenceInfos = (List) addArgs[0];
                 mOnCalendarListenerHandler.dispathchOnCalendarAdd(conferenceInfos);
                 break;
             case WHAT_ONJOIN:
 
-                Object[] objs3 = (Object[]) message.obj;
+                Object[] joinArgs = (Object[]) message.obj;
                 // obj[0] is the join result and obj[1] the callback passed to join.
-                boolean result = (boolean) objs3[0];
-                JoinCallback callback = (JoinCallback) objs3[1];
+                boolean result = (boolean) joinArgs[0];
+                JoinCallback callback = (JoinCallback) joinArgs[1];
                 if (result) {
                     callback.onJoinSuccess();
                 } else {
@@ -308,22 +308,22 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 break;
             case WHAT_ONGETNOTIFICATION:
 
-                Object[] objs5 = (Object[]) message.obj;
+                Object[] notificationArgs = (Object[]) message.obj;
                 List<LyncConferenceNotifyInfo> notis =
-                        (List<LyncConferenceNotifyInfo>) objs5[0];
-                boolean ifRegiste = (boolean) objs5[1];
+                        (List<LyncConferenceNotifyInfo>) notificationArgs[0];
+                boolean ifRegiste = (boolean) notificationArgs[1];
                 mCalendarNotificationHandler.dispathchOnCalendarNotification(notis, ifRegiste);
                 break;
             case WHAT_ON_GET_ALL_CONFERENCE:
 
-                Object[] objs6 = (Object[]) message.obj;
-                List infos = (List) objs6[0];
+                Object[] allConferenceArgs = (Object[]) message.obj;
+                List infos = (List) allConferenceArgs[0];
                 mOnCalendarListenerHandler.dispathchOnGetAllCalendarByInternal(infos);
                 break;
             case WHAT_ON_GET_MARKERS:
-                Object[] objs7 = (Object[]) message.obj;
-                DateTime markerDateTime = (DateTime) objs7[0];
-                List<String> markers = (List<String>) objs7[1];
+                Object[] markerArgs = (Object[]) message.obj;
+                DateTime markerDateTime = (DateTime) markerArgs[0];
+                List<String> markers = (List<String>) markerArgs[1];
                 mOnCalendarListenerHandler.dispathchOnGetMarkers(markerDateTime, markers);
                 break;
             case WHAT_ON_CHECK_COMPLETED:
@@ -350,8 +350,8 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
 
             case WHAT_ON_GET_TODAY_CALENDAR:
 
-                Object[] objs8 = (Object[]) message.obj;
-                List<LyncConferenceInfo> meetingList = (List<LyncConferenceInfo>) objs8[0];
+                Object[] todayArgs = (Object[]) message.obj;
+                List<LyncConferenceInfo> meetingList = (List<LyncConferenceInfo>) todayArgs[0];
                 mOnCalendarListenerHandler.dispathchOnGetTodayCalendar(meetingList);
                 break;
             case WHAT_ON_CALENDAR_GET_GET_TIME_EXCEPTION:
@@ -608,8 +608,6 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
     public void onUiMessage(Message message) {
         switch (message.what) {
             case WHAT_GETCALENDAR:
-                CalendarQuery query = (CalendarQuery) ((Object[]) message.obj)[0];
-                ArrayList<LyncDaySectionConfList> resultList = new ArrayList<>();
                 ArrayList<LyncDaySectionConfList> originList = new ArrayList<>();
 
                 CalendarQuery query1 = (CalendarQuery) ((Object[]) message.obj)[0];
@@ -823,9 +821,9 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                         new Object[]{query1, originList}).sendToTarget();
                 break;
             case WHAT_JOIN:
-                Object[] objs = (Object[]) message.obj;
-                LyncConferenceInfo conferenceInfo = (LyncConferenceInfo) objs[0];
-                JoinCallback callback = (JoinCallback) objs[1];
+                Object[] joinArgs = (Object[]) message.obj;
+                LyncConferenceInfo conferenceInfo = (LyncConferenceInfo) joinArgs[0];
+                JoinCallback callback = (JoinCallback) joinArgs[1];
                 // The backend join runs on the worker side. The outcome goes back through
                 // WHAT_ONJOIN, so the callback runs from handleMainMessage.
                 boolean result = mLogicManager.modexchangeport_JoinLyncConf(conferenceInfo.m_iIndex);
@@ -834,9 +832,9 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
 
             case WHAT_SNOOZE:
 
-                Object[] objs1 = (Object[]) message.obj;
-                boolean snooze = (boolean) objs1[1];
-                LyncConferenceNotifyInfo notification = (LyncConferenceNotifyInfo) objs1[0];
+                Object[] snoozeArgs = (Object[]) message.obj;
+                boolean snooze = (boolean) snoozeArgs[1];
+                LyncConferenceNotifyInfo notification = (LyncConferenceNotifyInfo) snoozeArgs[0];
                 // obj[0] is the notification and obj[1] the snooze flag, which is sent as 1 or 0
                 // together with the backend's reminder interval.
                 mLogicManager.modexchangeport_ProcessCalendarNotify(notification.m_iIndex, snooze ? 1 : 0, mLogicManager.modexchangeport_GetCalendarReminderInterval());
