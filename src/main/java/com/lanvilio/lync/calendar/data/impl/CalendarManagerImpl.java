@@ -3,6 +3,8 @@ package com.lanvilio.lync.calendar.data.impl;
 import android.os.Message;
 import android.support.annotation.NonNull;
 
+import com.lanvilio.android.enumdefine.GET_CALENDAR_RESULT_TYPE;
+import com.lanvilio.android.enumdefine.LyncMessageDefine;
 import com.lanvilio.android.service.config.ConfigManager;
 import com.lanvilio.android.service.lync.LyncConferenceInfo;
 import com.lanvilio.android.service.lync.LyncConferenceNotifyInfo;
@@ -218,7 +220,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
             resetTimeOut();
         } else {
             YLog.d(TAG, "Requesting....");
-            mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{2}).sendToTarget();
+            mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_IS_REQUESTING}).sendToTarget();
         }
     }
 
@@ -435,7 +437,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
         final int arg2 = message.arg2;
         switch (what) {
             // calendar data changed: arg1 is the change type
-            case 395765: {
+            case LyncMessageDefine.LYNC_CALENDAR_INFO_CHANGE_CHECK: {
                 // arg1 1 is add, 2 is delete and 4 is modify. 0 and any other value are ignored.
                 switch (arg1) {
                     case 0:
@@ -552,14 +554,14 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 break;
             }
             // exception report
-            case 395792:
+            case LyncMessageDefine.LYNC_CALENDAR_SUBSCRIBE_RESULT:
                 // Only arg2 0 is forwarded, as exception code 4; other values are dropped.
                 if (arg2 == 0) {
-                    mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{4}).sendToTarget();
+                    mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_FAIL}).sendToTarget();
                 }
                 break;
             // calendar notification
-            case 395766:
+            case LyncMessageDefine.LYNC_CONFERENCE_TIMER_NOTIFY:
                 ArrayList<LyncConferenceNotifyInfo> conferenceNotifyInfos = new ArrayList<>();
                 //获取CalendarNotify列表
                 mLogicManager.modexchangeport_GetCalendarNotifyList(conferenceNotifyInfos);
@@ -570,7 +572,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 break;
 
             // check completed: arg2 is the request result
-            case 395764:
+            case LyncMessageDefine.LYNC_CALENDAR_INFO_CHANGE_REQUEST:
                 // arg2 1 means success, and arg1 1 becomes the Boolean result. arg2 0 means
                 // failure and 2 means the calendar was cleared; any other value is ignored.
                 if (arg2 == 1) {
@@ -590,13 +592,13 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
     @Override
     protected int getBeginMessageId() {
         // Binder messages between this id and getEndMessageId reach onBinderMessage. The range
-        // must keep covering 395764, 395765, 395766 and 395792, which are handled there.
-        return 395764;
+        // must keep covering the four calendar messages handled there.
+        return LyncMessageDefine.LYNC_CALENDAR_INFO_CHANGE_REQUEST;
     }
 
     @Override
     protected int getEndMessageId() {
-        return 395792;
+        return LyncMessageDefine.LYNC_CALENDAR_SUBSCRIBE_RESULT;
     }
 
     @Override
@@ -623,11 +625,10 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 int exceptionCode = mLogicManager.modexchangeport_GetCalendarDataByTimeInDay(section
                         , indexLyncDayConfList);
 
-                // 3 means the data was fetched without exception
-                if (exceptionCode != 3) {
+                if (exceptionCode != GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
                     YLog.d(TAG, "onUiMessage: Getting calendar.... " + query1.getStartTime());
-                    // Any code other than 3 marks the manager as requesting. getCalendar then
-                    // rejects further queries with exception code 2 until a check-completed
+                    // Any other code marks the manager as requesting. getCalendar then rejects
+                    // further queries with GET_CALENDAR_IS_REQUESTING until a check-completed
                     // message, a failure or the timeout reset clears the flag.
                     mMainHandler.sendEmptyMessage(WHAT_ON_CALENDAR_REQUESTING);
                 }
@@ -636,7 +637,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 // handler from re-sending a query that was already answered. A different, newer
                 // query stays stored for that retry.
                 synchronized (this) {
-                    if (exceptionCode == 3 && query1.equals(mLastQuery)) {
+                    if (exceptionCode == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS && query1.equals(mLastQuery)) {
                         mLastQuery = null;
                         YLog.d(TAG, "onUiMessage: last query set null");
                     }
@@ -644,11 +645,11 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
 
                 // Query state 1 walks the range backward and state 2 walks it forward. Any other
                 // state adds no days, and the empty list is still posted below.
-                if (query1.getQueryState() == 1) {
+                if (query1.getQueryState() == CalendarQuery.QUERY_HEAD) {
 
                     // On failure, listeners receive the backend code and no calendar data is
                     // posted.
-                    if (exceptionCode != 3) {
+                    if (exceptionCode != GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
                         mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{exceptionCode}).sendToTarget();
                         return;
                     } else {
@@ -735,9 +736,9 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                         }
 
                     }
-                } else if (query1.getQueryState() == 2) {
+                } else if (query1.getQueryState() == CalendarQuery.QUERY_TAIL) {
 
-                    if (exceptionCode != 3) {
+                    if (exceptionCode != GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
                         mMainHandler.obtainMessage(WHAT_ONEXCEPTION, new Object[]{exceptionCode}).sendToTarget();
                         return;
                     } else {
@@ -851,11 +852,11 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 LyncTimeSection section2 = getLyncTimeSection(query2);
 
                 YLog.d(TAG, "onUiMessage: WHAT_GET_ALL_CALENDAR section = " + section2.toString());
-                // The backend fills originList2 directly. A code other than 3 reports that code
-                // and posts no data.
+                // The backend fills originList2 directly. Any other code reports that code and
+                // posts no data.
                 int exceptionCode2 = mLogicManager.modexchangeport_GetCalendarDataByTimeInDay(section2
                         , originList2);
-                if (exceptionCode2 == 3) {
+                if (exceptionCode2 == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
 
                     DateTime current2 = startTime2;
                     // This is the same per-day fill as the forward walk of WHAT_GETCALENDAR, but
@@ -959,7 +960,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 YLog.d(TAG, "onUiMessage: get mark time section = " + section1.toString());
                 int exceptionCode1 = mLogicManager.modexchangeport_GetCalendarTime(section1, lyncDaySectionConfLists);
                 //获取某个时间段的"有会议的日期"的日期
-                if (exceptionCode1 == 3) {
+                if (exceptionCode1 == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
                     int size = lyncDaySectionConfLists.size();
                     YLog.d(TAG, "onUiMessage: get calendar marker size = " + size);
                     if (size > 0) {
@@ -1001,7 +1002,7 @@ public class CalendarManagerImpl extends CalendarManager implements AccountManag
                 ArrayList<LyncDaySectionConfList> todayLists = new ArrayList<>();
                 int exceptionCode3 = mLogicManager.modexchangeport_GetCalendarDataByTimeInDay(section3, todayLists);
 
-                if (exceptionCode3 == 3) {
+                if (exceptionCode3 == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS) {
                     if (todayLists.size() > 0) {
                         YLog.d(TAG, "onUiMessage: today size >0");
 
