@@ -35,8 +35,7 @@ public class ConferenceAdapter extends AbstractAdapter {
 
     public int getItemViewType(int position) {
         // A non-conference item in the list makes this cast throw ClassCastException.
-        Object object = getItem(position);
-        LyncConferenceInfo conferenceInfo = (LyncConferenceInfo) object;
+        LyncConferenceInfo conferenceInfo = (LyncConferenceInfo) getItem(position);
         return conferenceInfo.getType();
     }
 
@@ -60,8 +59,7 @@ public class ConferenceAdapter extends AbstractAdapter {
                 // current time from TimeHelper.
                 holder.head.setTextColor(AgendaUtil.format(conferenceInfo.getDateTime()).equals(AgendaUtil.format(TimeHelper.getNow())) ? mContext.getResources().getColor(R.color.calendar_head_text_color) :
                         mContext.getResources().getColor(R.color.calendar_text_color_normal));
-                String timeString = ShowHelper.getTimeString(conferenceInfo.getDateTime());
-                holder.head.setText(timeString);
+                holder.head.setText(ShowHelper.getTimeString(conferenceInfo.getDateTime()));
                 break;
 
             case TYPE_CONTENT:
@@ -82,8 +80,7 @@ public class ConferenceAdapter extends AbstractAdapter {
                         contentViewHolder.title.setText(LanguageManager.getInstance().translate("Normal Meeting"));
                     }
                 }
-                String time = ShowHelper.getDurationInfoString(conferenceInfo);
-                contentViewHolder.time.setText(time);
+                contentViewHolder.time.setText(ShowHelper.getDurationInfoString(conferenceInfo));
 
                 String strLocation = conferenceInfo.m_strLocation;
                 if (ConferenceHideUtil.show(conferenceInfo, "location")) {

@@ -49,7 +49,7 @@ public class TodayAdapter extends AbstractAdapter<LyncConferenceInfo> {
 
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        LyncConferenceInfo conferenceInfo = (LyncConferenceInfo) getItem(position);
+        LyncConferenceInfo conferenceInfo = getItem(position);
 
         View convertViewContent = convertView;
 
@@ -71,8 +71,7 @@ public class TodayAdapter extends AbstractAdapter<LyncConferenceInfo> {
                 contentViewHolder.title.setText(LanguageManager.getInstance().translate("Normal Meeting"));
             }
         }
-        String time = ShowHelper.getDurationInfoString(conferenceInfo);
-        contentViewHolder.time.setText(time);
+        contentViewHolder.time.setText(ShowHelper.getDurationInfoString(conferenceInfo));
 
         String strLocation = conferenceInfo.m_strLocation;
         if (ConferenceHideUtil.show(conferenceInfo, "location")) {

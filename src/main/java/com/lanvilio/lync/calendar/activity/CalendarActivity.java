@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
+import com.lanvilio.android.enumdefine.GET_CALENDAR_RESULT_TYPE;
 import com.lanvilio.android.service.lync.LyncConferenceInfo;
 import com.lanvilio.android.service.lync.LyncDaySectionConfList;
 import com.lanvilio.android.utils.AgendaUtil;
@@ -153,9 +154,9 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
             this.mwCalendar.setOnClickCalendarListener(new OnCalendarChangeListener() {
                 @Override
                 public void onClickCalendar(DateTime datetime) {
-                    ListView lv = (ListView) CalendarActivity.this.calendarList.getRefreshableView();
-                    int mFirstVisiblePostion = lv.getFirstVisiblePosition();
-                    LyncConferenceInfo firstConf = (LyncConferenceInfo) CalendarActivity.this.conferenceAdapter.getItem(mFirstVisiblePostion);
+                    ListView lv = CalendarActivity.this.calendarList.getRefreshableView();
+                    int firstVisiblePosition = lv.getFirstVisiblePosition();
+                    LyncConferenceInfo firstConf = (LyncConferenceInfo) CalendarActivity.this.conferenceAdapter.getItem(firstVisiblePosition);
                     setTitle(datetime);
                     fixTodayStatus(datetime);
                     if (firstConf != null) {
@@ -173,7 +174,7 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                             // negative (not found) result falls through to reloading the week
                             // around the clicked date.
                             if (index > 0) {
-                                ListView listView = (ListView) calendarList.getRefreshableView();
+                                ListView listView = calendarList.getRefreshableView();
                                 listView.requestFocusFromTouch();
                                 // The jump waits DELAY_SELECT (200 ms) and checks calendarList
                                 // again, because the list may be gone by the time the runnable
@@ -182,10 +183,10 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                                     @Override
                                     public void run() {
                                         if (calendarList != null) {
-                                            ListView listView = (ListView) calendarList.getRefreshableView();
+                                            ListView listView = calendarList.getRefreshableView();
                                             // Adapter indexes exclude the list's header views, so
                                             // the header count is added before selecting.
-                                            listView.setSelection(index + ((ListView) calendarList.getRefreshableView()).getHeaderViewsCount());
+                                            listView.setSelection(index + listView.getHeaderViewsCount());
                                         }
                                     }
                                 }, DELAY_SELECT);
@@ -493,10 +494,10 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
 
     @Override
     public void onException(int error) {
-        // The error tip is shown for every code. Only codes 0, 1 and 4 also empty the list, clear
-        // the markers and end the refresh, while other codes are only logged.
+        // The error tip is shown for every code. Only a lost or connecting server and a failure
+        // also empty the list, clear the markers and end the refresh; other codes are only logged.
         this.mTvEmpty.setText(AgendaUtil.getErrorTip(error));
-        if (error == 0) {
+        if (error == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_DISCONNECT_EXCHANGE_SERVER) {
             if (sIsViewAllEnabled) {
                 this.conferenceAdapter.clear();
                 this.mwCalendar.setPointList(new ArrayList<String>());
@@ -504,7 +505,7 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                 this.todayAdapter.clear();
             }
             calendarList.onRefreshComplete();
-        } else if (error == 1) {
+        } else if (error == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_EXCHANGE_SERVER_CONNECTING) {
             if (sIsViewAllEnabled) {
                 this.conferenceAdapter.clear();
                 this.mwCalendar.setPointList(new ArrayList<String>());
@@ -512,7 +513,7 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                 this.todayAdapter.clear();
             }
             calendarList.onRefreshComplete();
-        } else if (error == 4) {
+        } else if (error == GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_FAIL) {
             if (sIsViewAllEnabled) {
                 this.conferenceAdapter.clear();
                 this.mwCalendar.setPointList(new ArrayList<String>());
@@ -593,8 +594,8 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
             // subtracted. This assumes exactly one header view.
             position = position - 1;
             LyncConferenceInfo conf = (LyncConferenceInfo) this.conferenceAdapter.getItem(position);
-            // Only items of type 1 open the detail screen. Other rows ignore the click.
-            if (conf != null && conf.getType() == 1) {
+            // Only TYPE_CONTENT items open the detail screen. Other rows ignore the click.
+            if (conf != null && conf.getType() == ConferenceAdapter.TYPE_CONTENT) {
                 Intent intent = new Intent(this, CalendarDetailActivity.class);
                 intent.putExtra("key:calendar", conf);
                 startActivityForResult(intent, 0);
@@ -689,8 +690,8 @@ public class CalendarActivity extends BaseCalendarActivity implements DataSource
                 @Override
                 public void run() {
                     if (CalendarActivity.this.calendarList != null) {
-                        ListView listView = (ListView) CalendarActivity.this.calendarList.getRefreshableView();
-                        listView.setSelection(index + ((ListView) CalendarActivity.this.calendarList.getRefreshableView()).getHeaderViewsCount());
+                        ListView listView = CalendarActivity.this.calendarList.getRefreshableView();
+                        listView.setSelection(index + listView.getHeaderViewsCount());
                     }
                 }
             }, DELAY_SELECT);

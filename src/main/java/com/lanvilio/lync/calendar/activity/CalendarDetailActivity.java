@@ -242,7 +242,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 	}
 
 	@Override
-	public void onCheckedSuccess(boolean arg0) {
+	public void onCheckedSuccess(boolean isViewAllEnabled) {
 	}
 
     @Override
@@ -301,7 +301,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 	}
 
 	@Override
-	public void onException(int i) {
+	public void onException(int error) {
 		return;
 	}
 
@@ -311,12 +311,12 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 	}
 
 	@Override
-	public void onGetCalendar(CalendarQuery arg0, List<LyncDaySectionConfList> arg1) {
+	public void onGetCalendar(CalendarQuery query, List<LyncDaySectionConfList> result) {
 		return;
 	}
 
 	@Override
-	public void onGetMarkers(DateTime arg0, List<String> arg1) {
+	public void onGetMarkers(DateTime date, List<String> result) {
 		return;
 	}
 
@@ -436,7 +436,7 @@ public class CalendarDetailActivity extends BaseCalendarPreferenceActivity imple
 
     private void parseIntent() {
         if (getIntent() != null) {
-            mConference = (LyncConferenceInfo) getIntent().getParcelableExtra("key:calendar");
+            mConference = getIntent().getParcelableExtra("key:calendar");
 			if (mConference != null) {
 				YLog.d(TAG, "parseIntent: mConference = " + mConference.toString());
 			}

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.lanvilio.android.service.lync.Key;
 import com.lanvilio.android.service.lync.Update;
 import com.lanvilio.android.utils.AgendaUtil;
+import com.lanvilio.lync.calendar.ConferenceAdapter;
 import com.lanvilio.lync.calendar.utils.AdapterHeadEmptyContentUtil;
 import com.lanvilio.lync.calendar.utils.HashList;
 
@@ -95,7 +96,7 @@ public abstract class AbstractAdapter<T extends Key & Update> extends BaseAdapte
                     if (startTime2.getYear() != 1990) {
                         if (AgendaUtil.isStartLessEnd(startTime1, startTime2)) {
                             int index = mDataList.indexOf(et);
-                            ((HashList<T>) (mDataList)).addBefore(index, t, et);
+                            mDataList.addBefore(index, t, et);
                             isInsert = true;
 
                         }
@@ -109,13 +110,13 @@ public abstract class AbstractAdapter<T extends Key & Update> extends BaseAdapte
             // Here et is the last entry the loop visited, so the item goes right after it.
             if (!isInsert) {
                 int index = mDataList.indexOf(et);
-                ((HashList<T>) (mDataList)).add(index + 1, t);
+                mDataList.add(index + 1, t);
             }
 
-            // Once a day has at least three rows and the second one is of type 2, the placeholder
-            // row with the id from createEmptyId is removed.
+            // Once a day has at least three rows and the second one is of TYPE_EMPTY, the
+            // placeholder row with the id from createEmptyId is removed.
             if (keyList.size() >= 3) {
-                if (((T) keyList.get(1)).getType() == 2) {
+                if (keyList.get(1).getType() == ConferenceAdapter.TYPE_EMPTY) {
                     key = AgendaUtil.format(startTime);
                     this.mDataList.removeSingle(AdapterHeadEmptyContentUtil.createEmptyId(key));
                 }
@@ -156,9 +157,7 @@ public abstract class AbstractAdapter<T extends Key & Update> extends BaseAdapte
      */
     public int getIndexByKey(String key) {
         if (mDataList != null) {
-            T ss = mDataList.get(key);
-            int index = mDataList.indexOf(ss);
-            return index;
+            return mDataList.indexOf(mDataList.get(key));
         }
 
         return 0;

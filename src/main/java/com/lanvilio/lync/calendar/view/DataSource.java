@@ -7,6 +7,7 @@ import android.widget.AbsListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.lanvilio.android.dialog.SimpleAlertDialog;
+import com.lanvilio.android.enumdefine.GET_CALENDAR_RESULT_TYPE;
 import com.lanvilio.android.service.language.LanguageManager;
 import com.lanvilio.android.service.lync.LyncConferenceInfo;
 import com.lanvilio.android.service.lync.LyncDaySectionConfList;
@@ -149,8 +150,8 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
 
 
     @Override
-    public void onScrollStateChanged(AbsListView listView, int i) {
-        switch (i) {
+    public void onScrollStateChanged(AbsListView listView, int scrollState) {
+        switch (scrollState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                 mIsUserTriggered = false;
                 //加载所有数据的请求
@@ -174,14 +175,13 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
      * 控制统一头部
      */
     @Override
-    public void onScroll(AbsListView view, int i, int i1, int i2) {
-        // The arguments are first visible item, visible count and total count. When the adapter
-        // holds fewer rows than the first visible index, the header is left unchanged; null data
-        // still goes on.
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        // When the adapter holds fewer rows than the first visible index, the header is left
+        // unchanged; null data still goes on.
         List<LyncConferenceInfo> data = adapter.getData();
-        if (data != null && data.size() < i) return;
+        if (data != null && data.size() < firstVisibleItem) return;
         //ListView可以存在透明空白区域，所以最上一行position不一定就是可见区域
-        int lastVisibilePosition = i - 1;
+        int lastVisibilePosition = firstVisibleItem - 1;
         // The row just above the first visible one drives the header, clamped at 0: first visible
         // 5 reads item 4, first visible 0 reads item 0. A null row leaves the header unchanged.
         LyncConferenceInfo tmp = (LyncConferenceInfo) adapter.getItem(lastVisibilePosition >= 0 ? lastVisibilePosition : 0);//Position = 0时有可能是空的
@@ -215,7 +215,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
             // The previous week is queried with state 1, which onGetCalendar prepends through
             // addBeforeData.
             DateTime time = TimeManager.before();
-            calendarQuery.setQueryState(1);
+            calendarQuery.setQueryState(CalendarQuery.QUERY_HEAD);
             // False means no request went out, so no result will close the pull spinner. It is
             // closed here after 500 ms and the user is told there is no more data. calendarList is
             // checked again because unLoad may null it during that delay.
@@ -241,7 +241,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
             // The next week is queried with state 2, which onGetCalendar appends through addData.
             // A refused request is handled as on the head side.
             DateTime time = TimeManager.next();
-            calendarQuery.setQueryState(2);
+            calendarQuery.setQueryState(CalendarQuery.QUERY_TAIL);
             if (!CalendarManagerUtil.getCalendarByWeek(CalendarManager.getInstance(), time, calendarQuery)) {
                 mMainHandler.postDelayed(new Runnable() {
                     @Override
@@ -268,9 +268,9 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
 
     @Override
     public void onException(int exceptionCode) {
-        // Only code 2 is acted on; every other code is ignored.
+        // Only GET_CALENDAR_IS_REQUESTING is acted on; every other code is ignored.
         switch (exceptionCode) {
-            case 2:
+            case GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_IS_REQUESTING:
                 isRequesting = true;
                 break;
         }
@@ -341,11 +341,11 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
                     LyncConferenceInfo confInfo = deleted.get(0);
 
                     //删除了一个正常的会议时，为当天补上一条无内容项
-                    if (confInfo.getType() == 0) {
+                    if (confInfo.getType() == ConferenceAdapter.TYPE_HEAD) {
                         LyncConferenceInfo noContentInfo = new LyncConferenceInfo();
                         DateTime target = confInfo.getDateTime();
                         noContentInfo.m_strId = AdapterHeadEmptyContentUtil.createEmptyId(AgendaUtil.format(target));
-                        noContentInfo.setType(2);
+                        noContentInfo.setType(ConferenceAdapter.TYPE_EMPTY);
                         noContentInfo.setDateTime(target);
                         noContentInfo.currentDay = AgendaUtil.transistDateTime2LyncExchangeTime(target);
                         generateHeadAndEmptyTime(noContentInfo, target);
@@ -419,7 +419,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
                 Iterator<LyncConferenceInfo> tmpIterator = tmpConfList.iterator();
                 while (tmpIterator.hasNext()) {
                     LyncConferenceInfo lyncConferenceInfo = tmpIterator.next();
-                    if (lyncConferenceInfo.getType() != 1) {
+                    if (lyncConferenceInfo.getType() != ConferenceAdapter.TYPE_CONTENT) {
                         tmpIterator.remove();
                     }
                 }
@@ -429,7 +429,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
 
         // State 2 comes from onInsertTail and appends; state 1 comes from onInsertHead and
         // prepends.
-        if (calendarQuery.getQueryState() == 2) {
+        if (calendarQuery.getQueryState() == CalendarQuery.QUERY_TAIL) {
             mLastState = 2;
             for (LyncDaySectionConfList lyncDaySectionConfList : calendar) {
                 List<LyncConferenceInfo> tempConference = lyncDaySectionConfList.m_vecConfList;
@@ -443,7 +443,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
                 String key = lyncDaySectionConfList.m_iYear + "" + lyncDaySectionConfList.m_iMon + "" + lyncDaySectionConfList.m_iDay;
                 adapter.addData(calendarList.getRefreshableView(), key, tempConference);
             }
-        } else if (calendarQuery.getQueryState() == 1) {
+        } else if (calendarQuery.getQueryState() == CalendarQuery.QUERY_HEAD) {
             // The position before prepending, used to keep the same rows on screen.
             int insertVisibile = calendarList.getRefreshableView().getFirstVisiblePosition();
             if (adapter != null) {
@@ -483,7 +483,7 @@ public class DataSource implements MotionObserver, CalendarManager.OnCalendarLis
                     Iterator<LyncConferenceInfo> tmpIterator = tmpConfList.iterator();
                     while (tmpIterator.hasNext()) {
                         LyncConferenceInfo lyncConferenceInfo = tmpIterator.next();
-                        if (lyncConferenceInfo.getType() != 1) {
+                        if (lyncConferenceInfo.getType() != ConferenceAdapter.TYPE_CONTENT) {
                             tmpIterator.remove();
                         }
                     }
