@@ -2,6 +2,7 @@ package com.lanvilio.lync.calendar.data.account;
 
 import android.os.Message;
 
+import com.lanvilio.android.enumdefine.AccountMessageDefine;
 import com.lanvilio.android.service.logic.LogicManager;
 import com.lanvilio.android.utils.CallbackHandler;
 import com.lanvilio.android.utils.YLog;
@@ -16,8 +17,8 @@ public class AccountManager extends BaseManager {
     /**
      * Begin and end are the same id, so this manager registers for exactly one logic message.
      */
-    private static final int BEGIN_MESSAGE_ID = 394553;
-    private static final int END_MESSAGE_ID = 394553;
+    private static final int BEGIN_MESSAGE_ID = AccountMessageDefine.ACCOUNT_STATUS_CHANGED;
+    private static final int END_MESSAGE_ID = AccountMessageDefine.ACCOUNT_STATUS_CHANGED;
 
     public static final int WHAT_ON_ACCOUNT_STATE_CHANGED = 1;
 

@@ -3,6 +3,8 @@ package com.lanvilio.lync.calendar.data.present;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.lanvilio.android.enumdefine.LyncMessageDefine;
+import com.lanvilio.android.enumdefine.LyncPresenceMessage;
 import com.lanvilio.android.service.config.ConfigManager;
 import com.lanvilio.android.service.logic.LogicManager;
 import com.lanvilio.android.service.lync.LyncDataSubscribeContact;
@@ -33,8 +35,8 @@ public class PresentManager extends BaseManager {
      * Range registered with the logic service. BEGIN (a subscribed contact changed) and END (own
      * state) are also posted internally.
      */
-    private static final int BEGIN_MESSAGE_ID = 395701;
-    private static final int END_MESSAGE_ID = 395775;
+    private static final int BEGIN_MESSAGE_ID = LyncPresenceMessage.LYNC_MESSAGE_CONTACT_CHANGE;
+    private static final int END_MESSAGE_ID = LyncMessageDefine.LYNC_ACCOUNT_PHOTOLOAD_FINISH;
     private AccountManager.OnAccountListener mAccountListener;
     public static final int GET_HOST_RPESENT_STATE = 101;
     public static final int UNSUBSCRIBE_HOST_RPESENT_STATE = 102;
@@ -160,7 +162,7 @@ public class PresentManager extends BaseManager {
             // arg2 carries the logic contact id, both from the logic service and from the posts in
             // onUiMessage.
             case BEGIN_MESSAGE_ID:
-            case 395708:
+            case LyncPresenceMessage.LYNC_MESSAGE_CONTACT_PHOTOLOAD_FINISH:
                 // 订阅接受改变
                 int id = msg.arg2;
                 LyncDataSubscribeContact contact = new LyncDataSubscribeContact();
