@@ -72,7 +72,7 @@ public class CalendarDialog extends ControlledAlertDialog
 
     public CalendarDialog(Context context) {
         super(context);
-        mCountDownHandler = new CountDownHandler(-1001, this);
+        mCountDownHandler = new CountDownHandler(CountDownHandler.LOOP, this);
         mIsTouching = false;
         mIsClicking = false;
         mToPlayingRing = true;
@@ -128,7 +128,7 @@ public class CalendarDialog extends ControlledAlertDialog
         mLock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final AdminPasswordDialog dialog = new AdminPasswordDialog(getContext(), 0);
+                final AdminPasswordDialog dialog = new AdminPasswordDialog(getContext(), AdminPasswordDialog.PASSWORD_TYPE_PHONE_LOCK);
                 dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
                 dialog.setOnPasswordCheckedListener(new AdminPasswordDialog.OnPasswordCheckedListener() {
                     @Override
@@ -333,7 +333,7 @@ public class CalendarDialog extends ControlledAlertDialog
         // The position is captured now, but the item is looked up only after the password check.
         // If the list changes meanwhile, a different entry may open.
         if (mIsLocked) {
-            final AdminPasswordDialog dialog = new AdminPasswordDialog(getContext(), 0);
+            final AdminPasswordDialog dialog = new AdminPasswordDialog(getContext(), AdminPasswordDialog.PASSWORD_TYPE_PHONE_LOCK);
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
             dialog.setOnPasswordCheckedListener(new AdminPasswordDialog.OnPasswordCheckedListener() {
                 @Override
@@ -561,7 +561,7 @@ public class CalendarDialog extends ControlledAlertDialog
             holder.unlock.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final AdminPasswordDialog dialog = new AdminPasswordDialog(CalendarDialog.this.getContext(), 0);
+                    final AdminPasswordDialog dialog = new AdminPasswordDialog(CalendarDialog.this.getContext(), AdminPasswordDialog.PASSWORD_TYPE_PHONE_LOCK);
                     dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
                     dialog.setOnPasswordCheckedListener(new AdminPasswordDialog.OnPasswordCheckedListener() {
                         @Override
