@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanvilio.android.enumdefine.CONFERENCE_RESPONSE_TYPE;
 import com.lanvilio.android.service.language.LanguageManager;
 import com.lanvilio.android.service.lync.LyncMemberInfo;
 import com.lanvilio.lync.calendar.R;
@@ -102,31 +103,30 @@ public class JoinerPreference extends Preference {
 
 
     /**
-     * With b true, members are split by m_eResponse, and a section header and its names are shown
-     * only for groups that have at least one member. With b false, all names go into mMember and
+     * With grouped true, members are split by m_eResponse, and a section header and its names are shown
+     * only for groups that have at least one member. With grouped false, all names go into mMember and
      * all four sections are hidden.
      */
-    private void showTracking(List<LyncMemberInfo> memData, boolean b) {
+    private void showTracking(List<LyncMemberInfo> memData, boolean grouped) {
         StringBuilder declineBuilder = new StringBuilder("");
         StringBuilder tentativeBuilder = new StringBuilder("");
         StringBuilder acceptedBuilder = new StringBuilder("");
         StringBuilder noneBuilder = new StringBuilder("");
-        if (b) {
+        if (grouped) {
             mMember.setVisibility(View.GONE);
-            // response codes: 2 declined, 1 tentative, 0 accepted, -1 not responded
             for (LyncMemberInfo element : memData) {
-                // A response value outside 2, 1, 0 and -1 matches no branch, so that member
-                // appears in no section.
-                if (element.m_eResponse == 2) {
+                // A response value outside the four CONFERENCE_RESPONSE_TYPE codes matches no
+                // branch, so that member appears in no section.
+                if (element.m_eResponse == CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_DECLINE) {
                     declineBuilder.append(element.m_strName);
                     declineBuilder.append("\n");
-                } else if(element.m_eResponse == 1){
+                } else if(element.m_eResponse == CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_TENTATIVE){
                     tentativeBuilder.append(element.m_strName);
                     tentativeBuilder.append("\n");
-                } else if(element.m_eResponse == 0) {
+                } else if(element.m_eResponse == CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_ACCEPT) {
                     acceptedBuilder.append(element.m_strName);
                     acceptedBuilder.append("\n");
-                } else if(element.m_eResponse == -1){
+                } else if(element.m_eResponse == CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_UNKNOW){
                     noneBuilder.append(element.m_strName);
                     noneBuilder.append("\n");
                 }

@@ -1,25 +1,27 @@
 package com.lanvilio.lync.calendar.utils;
 
+import com.lanvilio.android.enumdefine.CONFERENCE_RESPONSE_TYPE;
+import com.lanvilio.android.enumdefine._PRESENCE_TYPE;
 import com.lanvilio.lync.calendar.R;
 
 public class PresentStateUtil {
 
     /**
-     * -1 and any unlisted code both give "None".
+     * CONFERENCE_RESPONSE_UNKNOW and any unlisted code both give "None".
      */
     public static String getState(int code) {
         String state = "None";
         switch (code) {
-            case -1:
+            case CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_UNKNOW:
                 state = "None";
                 break;
-            case 0:
+            case CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_ACCEPT:
                 state = "Accepted";
                 break;
-            case 1:
+            case CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_TENTATIVE:
                 state = "Tentative";
                 break;
-            case 2:
+            case CONFERENCE_RESPONSE_TYPE.CONFERENCE_RESPONSE_DECLINE:
                 state = "Declined";
                 break;
             default:
@@ -31,33 +33,33 @@ public class PresentStateUtil {
     }
 
     /**
-     * Codes share icons: 11 to 13 show away, 9 and 26 show busy, and 6 shares the unknown icon
-     * with every unlisted code.
+     * Codes share icons: be-back, off-work and away show away, busy and urgent-interruptions-only
+     * show busy, and unknown shares its icon with every unlisted code.
      */
     public static int getIconState(int code) {
         int state;
         switch (code) {
-            case 8:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_AVALIABLE:
                 state = R.drawable.present_online;
                 break;
-            case 14:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_OFFLINE:
                 state = R.drawable.present_offline;
                 break;
-            case 9:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_BUSY:
                 state = R.drawable.present_busy;
                 break;
-            case 10:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_DND:
                 state = R.drawable.present_dnd;
                 break;
-            case 11:
-            case 12:
-            case 13:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_BEBACK:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_OFFWROK:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_USER_AWAY:
                 state = R.drawable.present_away;
                 break;
-            case 6:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_UNKNOWN:
                 state = R.drawable.present_unknow;
                 break;
-            case 26:
+            case _PRESENCE_TYPE._PRESENCE_TYPE_URGENT_INTERRUPTIONS_ONLY:
                 state = R.drawable.present_busy;
                 break;
             default:
