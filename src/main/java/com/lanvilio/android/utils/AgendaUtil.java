@@ -8,6 +8,7 @@ import com.lanvilio.android.service.language.LanguageManager;
 import com.lanvilio.android.service.lync.LyncConferenceInfo;
 import com.lanvilio.android.service.lync.LyncDaySectionConfList;
 import com.lanvilio.android.service.lync.LyncExchangeTime;
+import com.lanvilio.android.view.YLFormatTextClock.TimeFormatType;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -153,7 +154,7 @@ public class AgendaUtil {
         int eDay = endTime.m_iDay;
         int eHour = endTime.m_iHour;
         int eMin = endTime.m_iMin;
-        if (timeFormat == 0) {
+        if (timeFormat == TimeFormatType.TIME_FORMAT_12HOUR) {
             // 12-hour form: 13 becomes 1, 12 stays 12, and 0 stays 0, shown as "00". The suffix is
             // PM from hour 12 on.
             if (startTime.m_iHour > 12) {
@@ -175,9 +176,9 @@ public class AgendaUtil {
             return "" + sYear + "/" + sMon + "/" + sDay + " " + appendTime(sHour) + ":" + appendTime(sMin) + startSuffix + " - "
                     + appendTime(eHour) + ":" + appendTime(eMin) + endSuffix;
         } else {
-            String s1 = "" + sYear + "/" + sMon + "/" + sDay + " " + appendTime(sHour) + ":" + appendTime(sMin) + startSuffix;
-            String s2 = "" + eYear + "/" + eMon + "/" + eDay + " " + appendTime(eHour) + ":" + appendTime(eMin) + endSuffix;
-            return s1 + " - " + s2;
+            String startText = "" + sYear + "/" + sMon + "/" + sDay + " " + appendTime(sHour) + ":" + appendTime(sMin) + startSuffix;
+            String endText = "" + eYear + "/" + eMon + "/" + eDay + " " + appendTime(eHour) + ":" + appendTime(eMin) + endSuffix;
+            return startText + " - " + endText;
         }
 
     }
@@ -206,15 +207,15 @@ public class AgendaUtil {
         // Any one field of today being larger than the start's field is enough. A meeting that
         // began on an earlier day is then shown from midnight.
         if (today.m_iDay > startTime.m_iDay || today.m_iMon > startTime.m_iMon || today.m_iYear > startTime.m_iYear) {
-            if (timeFormat == 0) {
+            if (timeFormat == TimeFormatType.TIME_FORMAT_12HOUR) {
                 return "00:00 " + LanguageManager.getInstance().translate("AM");
             } else {
                 return "00:00";
             }
         }
 
-        String end = "";
-        if (timeFormat == 0) {
+        String suffix = "";
+        if (timeFormat == TimeFormatType.TIME_FORMAT_12HOUR) {
             int sHour = startTime.m_iHour;
             int txtHour = 0;
             if (sHour > 12) {
@@ -222,8 +223,8 @@ public class AgendaUtil {
             } else {
                 txtHour = sHour;
             }
-            end = " " + (startTime.m_iHour >= 12 ? LanguageManager.getInstance().translate("PM") : LanguageManager.getInstance().translate("AM"));
-            ret = appendTime(txtHour) + ":" + appendTime(sMin) + end;
+            suffix = " " + (startTime.m_iHour >= 12 ? LanguageManager.getInstance().translate("PM") : LanguageManager.getInstance().translate("AM"));
+            ret = appendTime(txtHour) + ":" + appendTime(sMin) + suffix;
         } else {
             int sHour = startTime.m_iHour;
             ret += appendTime(sHour) + ":" + appendTime(sMin) + "";
@@ -248,17 +249,17 @@ public class AgendaUtil {
 
         // Hour 24 stands for the end of today. It only goes to getDuration, whose minute
         // arithmetic accepts it, so a start at 22:30 gives "1h 30min(s)".
-        LyncExchangeTime tmp = new LyncExchangeTime();
-        tmp.m_iYear = today.m_iYear;
-        tmp.m_iMon = today.m_iMon;
-        tmp.m_iDay = today.m_iDay;
-        tmp.m_iHour = 24;
-        tmp.m_iMin = 0;
+        LyncExchangeTime endOfToday = new LyncExchangeTime();
+        endOfToday.m_iYear = today.m_iYear;
+        endOfToday.m_iMon = today.m_iMon;
+        endOfToday.m_iDay = today.m_iDay;
+        endOfToday.m_iHour = 24;
+        endOfToday.m_iMin = 0;
         // && binds before ||, so this branch is also taken whenever today's month or year is
         // earlier than the end's, whatever the days are. It measures from the start to the end of
         // today.
         if (startTime.m_iDay == today.m_iDay && today.m_iDay < endTime.m_iDay || today.m_iMon < endTime.m_iMon || today.m_iYear < endTime.m_iYear) {
-            return getDuration(startTime, tmp);
+            return getDuration(startTime, endOfToday);
         } else if (startTime.m_iDay < today.m_iDay && today.m_iDay == endTime.m_iDay || today.m_iMon > startTime.m_iMon || today.m_iYear > startTime.m_iYear) {
             return getDuration(today, endTime);
         } else if (startTime.m_iDay == today.m_iDay && today.m_iDay == endTime.m_iDay) {
@@ -333,9 +334,8 @@ public class AgendaUtil {
         if (lyncTime == null) {
             return null;
         }
-        DateTime startDateTime = new DateTime(lyncTime.m_iYear, lyncTime.m_iMon, lyncTime.m_iDay, lyncTime.m_iHour, lyncTime.m_iMin, lyncTime
+        return new DateTime(lyncTime.m_iYear, lyncTime.m_iMon, lyncTime.m_iDay, lyncTime.m_iHour, lyncTime.m_iMin, lyncTime
                 .m_iSec);
-        return startDateTime;
     }
 
     public static LyncExchangeTime transistDateTime2LyncExchangeTime(DateTime dateTime) {
@@ -353,16 +353,16 @@ public class AgendaUtil {
     public static DateTime getNowDateTime() {
         // Built from Calendar fields, so milliseconds are dropped and now is always a whole
         // second. Calendar.MONTH is 0-based, hence the +1.
-        Calendar calendarTmp = Calendar.getInstance(TimeZone.getDefault());
-        LyncExchangeTime tmp = new LyncExchangeTime();
-        tmp.m_iYear = calendarTmp.get(Calendar.YEAR);
-        tmp.m_iMon = calendarTmp.get(Calendar.MONTH) + 1;
-        tmp.m_iHour = calendarTmp.get(Calendar.HOUR_OF_DAY);
-        tmp.m_iDay = calendarTmp.get(Calendar.DATE);
-        tmp.m_iMin = calendarTmp.get(Calendar.MINUTE);
-        tmp.m_iSec = calendarTmp.get(Calendar.SECOND);
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        LyncExchangeTime now = new LyncExchangeTime();
+        now.m_iYear = calendar.get(Calendar.YEAR);
+        now.m_iMon = calendar.get(Calendar.MONTH) + 1;
+        now.m_iHour = calendar.get(Calendar.HOUR_OF_DAY);
+        now.m_iDay = calendar.get(Calendar.DATE);
+        now.m_iMin = calendar.get(Calendar.MINUTE);
+        now.m_iSec = calendar.get(Calendar.SECOND);
         //now 当前系统时间
-        return transistLyncExchangeTime2DateTime(tmp);
+        return transistLyncExchangeTime2DateTime(now);
     }
 
     //Return when summer time true
@@ -406,18 +406,14 @@ public class AgendaUtil {
         if (startTime == null) {
             return "";
         }
-        String head = "";
-        String monthStr = MonthDeclaration.getMonth(startTime.getMonthOfYear());
-        head = monthStr + " " + startTime.getDayOfMonth();
-        return head;
+        return MonthDeclaration.getMonth(startTime.getMonthOfYear()) + " " + startTime.getDayOfMonth();
     }
 
     public static String format(DateTime dateTime) {
         if (dateTime == null) {
             return "";
         }
-        String head = "" + dateTime.getYear() + dateTime.getMonthOfYear() + dateTime.getDayOfMonth();
-        return head;
+        return "" + dateTime.getYear() + dateTime.getMonthOfYear() + dateTime.getDayOfMonth();
     }
 
 
@@ -425,8 +421,7 @@ public class AgendaUtil {
         if (dateTime == null) {
             return "";
         }
-        String head = "" + dateTime.m_iYear + dateTime.m_iMon + dateTime.m_iDay;
-        return head;
+        return "" + dateTime.m_iYear + dateTime.m_iMon + dateTime.m_iDay;
     }
 
 
@@ -461,12 +456,12 @@ public class AgendaUtil {
 
         // Both values truncate toward zero. So 150 s ahead gives "2min(s)" and 45 s ahead gives
         // "45s". Exactly 30 s ahead keeps "30s", because the window below is strict on that side.
-        int qian = (int) ((startSec - nowSec) / 60);
-        int temp = (int) ((startSec - nowSec) % 60);
-        if (qian > 0) {
-            result = qian + LanguageManager.getInstance().translate("min(s)");
-        } else if (temp > 0){
-            result = temp + LanguageManager.getInstance().translate("s");
+        int minutes = (int) ((startSec - nowSec) / 60);
+        int seconds = (int) ((startSec - nowSec) % 60);
+        if (minutes > 0) {
+            result = minutes + LanguageManager.getInstance().translate("min(s)");
+        } else if (seconds > 0){
+            result = seconds + LanguageManager.getInstance().translate("s");
         }
 
         // Within 30 seconds either side of the start counts as immediately
@@ -496,22 +491,22 @@ public class AgendaUtil {
         int eMin = endTime.m_iMin;
         int sMinTime = (sDay * 24 + sHour) * 60 + sMin;
         int eMinTime = (eDay * 24 + eHour) * 60 + eMin;
-        int herDay = (eMinTime - sMinTime) / (60 * 24);
-        int herHour = (eMinTime - sMinTime - herDay * 60 * 24) / (60);
-        int herMin = eMinTime - sMinTime - herDay * 60 * 24 - herHour * 60;
-        if (herDay > 0) {
-            shortDurationString = shortDurationString + (herDay + LanguageManager.getInstance().translate("d")) + " ";
+        int days = (eMinTime - sMinTime) / TIME_MIN_OF_1_DAY;
+        int hours = (eMinTime - sMinTime - days * TIME_MIN_OF_1_DAY) / (60);
+        int minutes = eMinTime - sMinTime - days * TIME_MIN_OF_1_DAY - hours * 60;
+        if (days > 0) {
+            shortDurationString = shortDurationString + (days + LanguageManager.getInstance().translate("d")) + " ";
         }
         // Hours are shown even when zero if there are whole days, so two days read "2d 0h ".
-        if (herHour > 0 || (herDay > 0 && herHour == 0)) {
-            shortDurationString = shortDurationString + (herHour + LanguageManager.getInstance().translate("h")) + " ";
+        if (hours > 0 || (days > 0 && hours == 0)) {
+            shortDurationString = shortDurationString + (hours + LanguageManager.getInstance().translate("h")) + " ";
         }
         // A zero-length span still prints "0min(s)", so the string is never empty.
-        if (herMin > 0 || (eMinTime - sMinTime == 0)) {
-            shortDurationString = shortDurationString + (herMin + LanguageManager.getInstance().translate("min(s)"));
+        if (minutes > 0 || (eMinTime - sMinTime == 0)) {
+            shortDurationString = shortDurationString + (minutes + LanguageManager.getInstance().translate("min(s)"));
         }
         // Exactly 1440 minutes replaces everything with "all day".
-        if (herDay == 1 && herHour == 0 && herMin == 0) {
+        if (days == 1 && hours == 0 && minutes == 0) {
             shortDurationString = LanguageManager.getInstance().translate("all day");
         }
         return shortDurationString;
@@ -519,12 +514,10 @@ public class AgendaUtil {
 
 
     public static String getNotificationTimeInternal(LyncExchangeTime startTime, LyncExchangeTime endTime) {
-        String remider = "";
-
         ConfigManager configManager = ConfigManager.getInstance();
         int timeFormat = configManager.getInt("LocalTimeTimeFormatType");
         int sHour = 0;
-        // Converted to 12-hour values in either format; they are only used when timeFormat is 0.
+        // Converted to 12-hour values in either format; they are only used in the 12-hour form.
         if (startTime.m_iHour > 12) {
             sHour = startTime.m_iHour - 12;
         } else {
@@ -536,28 +529,27 @@ public class AgendaUtil {
         } else {
             eHour = endTime.m_iHour;
         }
-        String s1 = "";
-        String s2 = "";
+        String startText = "";
+        String endText = "";
         // isNotToday returns true for today's date. So this branch shows the full date for a time
         // on another day, and a clock time for today.
         if (!isNotToday(startTime)) {
-            s1 = startTime.m_iYear + "/" + startTime.m_iMon + "/" + startTime.m_iDay;
-        } else if (timeFormat == 0) {
-            s1 = appendTime(sHour) + ":" + appendTime(startTime.m_iMin) + " " + (startTime.m_iHour >= 12 ? LanguageManager
+            startText = startTime.m_iYear + "/" + startTime.m_iMon + "/" + startTime.m_iDay;
+        } else if (timeFormat == TimeFormatType.TIME_FORMAT_12HOUR) {
+            startText = appendTime(sHour) + ":" + appendTime(startTime.m_iMin) + " " + (startTime.m_iHour >= 12 ? LanguageManager
                     .getInstance().translate("PM") : LanguageManager.getInstance().translate("AM"));
         } else {
-            s1 = appendTime(startTime.m_iHour) + ":" + appendTime(startTime.m_iMin);
+            startText = appendTime(startTime.m_iHour) + ":" + appendTime(startTime.m_iMin);
         }
         if (!isNotToday(endTime)) {
-            s2 = endTime.m_iYear + "/" + endTime.m_iMon + "/" + endTime.m_iDay;
-        } else if (timeFormat == 0) {
-            s2 = appendTime(eHour) + ":" + appendTime(endTime.m_iMin) + " " + (endTime.m_iHour >= 12 ? LanguageManager.getInstance()
+            endText = endTime.m_iYear + "/" + endTime.m_iMon + "/" + endTime.m_iDay;
+        } else if (timeFormat == TimeFormatType.TIME_FORMAT_12HOUR) {
+            endText = appendTime(eHour) + ":" + appendTime(endTime.m_iMin) + " " + (endTime.m_iHour >= 12 ? LanguageManager.getInstance()
                     .translate("PM") : LanguageManager.getInstance().translate("AM"));
         } else {
-            s2 = appendTime(endTime.m_iHour) + ":" + appendTime(endTime.m_iMin);
+            endText = appendTime(endTime.m_iHour) + ":" + appendTime(endTime.m_iMin);
         }
-        remider = s1 + " - " + s2;
-        return remider;
+        return startText + " - " + endText;
     }
 
 
@@ -595,13 +587,13 @@ public class AgendaUtil {
 
 
     // Returns true when the given time falls on the current day
-    public static boolean isNotToday(LyncExchangeTime nowTime) {
-        Calendar calendarTmp = Calendar.getInstance(TimeZone.getDefault());
-        LyncExchangeTime tmp = new LyncExchangeTime();
-        tmp.m_iYear = calendarTmp.get(Calendar.YEAR);
-        tmp.m_iMon = calendarTmp.get(Calendar.MONTH) + 1;
-        tmp.m_iDay = calendarTmp.get(Calendar.DATE);
-        if ((nowTime.m_iYear == tmp.m_iYear) && (nowTime.m_iMon == tmp.m_iMon) && (nowTime.m_iDay == tmp.m_iDay)) {
+    public static boolean isNotToday(LyncExchangeTime time) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        LyncExchangeTime today = new LyncExchangeTime();
+        today.m_iYear = calendar.get(Calendar.YEAR);
+        today.m_iMon = calendar.get(Calendar.MONTH) + 1;
+        today.m_iDay = calendar.get(Calendar.DATE);
+        if ((time.m_iYear == today.m_iYear) && (time.m_iMon == today.m_iMon) && (time.m_iDay == today.m_iDay)) {
             return true;
         } else {
             return false;
