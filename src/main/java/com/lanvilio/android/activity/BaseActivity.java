@@ -33,8 +33,8 @@ public class BaseActivity extends Activity implements ActivityInterface, PhoneCa
     }
 
     /** Returns the given text unchanged. */
-    protected String getString(String string_test_resId) {
-        return string_test_resId;
+    protected String getString(String text) {
+        return text;
     }
 
     @Override

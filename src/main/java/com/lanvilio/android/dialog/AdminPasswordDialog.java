@@ -126,15 +126,15 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
         // here. It must still come before buildButtons, which reads mPasswordType.
         setPasswordType(passwordType);
         setCanceledOnTouchOutside(false);
-        LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View localView = mInflater.inflate(R.layout.dialog_idle_password, null);
-        setView(localView);
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View contentView = inflater.inflate(R.layout.dialog_idle_password, null);
+        setView(contentView);
         buildButtons();
 
         //初始化View
-        mEtPassword = (YEditText) localView.findViewById(R.id.et_dialog_password);
-        mTvTitle = (TextView) localView.findViewById(R.id.tv_dialog_title);
-        mTvMessage = (TextView) localView.findViewById(R.id.tv_dialog_message);
+        mEtPassword = (YEditText) contentView.findViewById(R.id.et_dialog_password);
+        mTvTitle = (TextView) contentView.findViewById(R.id.tv_dialog_title);
+        mTvMessage = (TextView) contentView.findViewById(R.id.tv_dialog_message);
         // mTitle is "", so the title view starts hidden.
         setTitle(mTitle);
         setMsgTip(TIP_TYPE_NORMAL, getMsgTip(TIP_TYPE_NORMAL, passwordType));
@@ -145,10 +145,10 @@ public class AdminPasswordDialog extends ControlledAlertDialog implements androi
         mEtPassword.addTextChangedListener(mTextWatcher);
         mEtPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Done on the keyboard skips click2Save. A wrong entry is consumed so the dialog
                 // stays open; a right one closes it directly.
-                if (i == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (!checkPassword()){
                         return true;
                     }

@@ -87,8 +87,7 @@ public class MarkerManagerImpl extends MarkerManager {
     @Override
     public void deleteMarker() {
         // Removes every row of the current path, the end-time row included.
-        String mediaPath = mMediaPath;
-        mContentResolver.delete(CONTENT_URI, COLUMN_MEDIA_PATH + "=?", new String[]{mediaPath});
+        mContentResolver.delete(CONTENT_URI, COLUMN_MEDIA_PATH + "=?", new String[]{mMediaPath});
     }
 
     @Override

@@ -20,7 +20,7 @@ public class PerformanceTrack {
     /**
      * Start times of open tracks; starting the same tag again overwrites the earlier time.
      */
-    private static HashMap<String, Long> mMap = new HashMap<>();
+    private static HashMap<String, Long> mStartTimes = new HashMap<>();
 
     private static HashMap<String, FrameRate> mFrameRates = new HashMap<>();
 
@@ -67,7 +67,7 @@ public class PerformanceTrack {
     public static void startTrack(String tag) {
         if (DEBUG) {
             synchronized (PerformanceTrack.class) {
-                mMap.put(tag, System.currentTimeMillis());
+                mStartTimes.put(tag, System.currentTimeMillis());
             }
         }
     }
@@ -77,10 +77,10 @@ public class PerformanceTrack {
             synchronized (PerformanceTrack.class) {
                 // An end without a matching start is ignored; removal means a second end logs
                 // nothing.
-                if (mMap.containsKey(tag)) {
-                    long delay = System.currentTimeMillis() - mMap.get(tag);
+                if (mStartTimes.containsKey(tag)) {
+                    long delay = System.currentTimeMillis() - mStartTimes.get(tag);
                     Log.i(TAG, tag + " " + delay);
-                    mMap.remove(tag);
+                    mStartTimes.remove(tag);
                     trackMaxDelay(tag, delay);
                 }
             }
@@ -95,14 +95,14 @@ public class PerformanceTrack {
     public static void endTrackWithWarning(String tag, int warningDelay) {
         if (DEBUG) {
             synchronized (PerformanceTrack.class) {
-                if (mMap.containsKey(tag)) {
-                    long delay = System.currentTimeMillis() - mMap.get(tag);
+                if (mStartTimes.containsKey(tag)) {
+                    long delay = System.currentTimeMillis() - mStartTimes.get(tag);
                     if (delay > warningDelay) {
                         Log.e(TAG, "detect performance bug:" + tag + " " + delay);
                     } else {
                         Log.i(TAG, tag + " " + delay);
                     }
-                    mMap.remove(tag);
+                    mStartTimes.remove(tag);
                     trackMaxDelay(tag, delay);
                 }
             }

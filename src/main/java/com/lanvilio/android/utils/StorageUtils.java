@@ -193,8 +193,7 @@ public class StorageUtils {
             return 0;
         }
 
-        long availableSize = blockSize * availableBlocks;
-        return availableSize;
+        return blockSize * availableBlocks;
     }
 
     //获取磁盘空间大小
@@ -212,8 +211,7 @@ public class StorageUtils {
             return 0;
         }
 
-        long totalSize = blockSize * blockCount;
-        return totalSize;
+        return blockSize * blockCount;
     }
 
     /**

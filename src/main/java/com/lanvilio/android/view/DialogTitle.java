@@ -100,8 +100,7 @@ public class DialogTitle extends FrameLayout {
     public void setTitleTrid( String resName )
     {
         mTitle.setVisibility(VISIBLE);
-        String text= LanguageManager.getInstance().translate( resName );
-        mTitle.setText( text );
+        mTitle.setText( LanguageManager.getInstance().translate( resName ) );
     }
 
     public void setTitleVisibility(int visibility) {

@@ -317,7 +317,6 @@ public class YLFormatTextClock extends TextView {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            String action = intent.getAction();
             // The redraw is posted 800 ms later on this view's queue rather than run inside
             // onReceive.
             if (Settting_Language_Changed_Action.equals(intent.getAction())) {
@@ -428,9 +427,7 @@ public class YLFormatTextClock extends TextView {
         mIsChineseLanguage = ("Chinese_S".equals(mCurrentLanguage)||
                 "Chinese_T".equals(mCurrentLanguage));
 
-        String timeString = "";
         // The text is the time, one space, then the date; an empty date leaves a trailing space.
-        timeString = timeString + getTimeString() + " " + getDateString();
-        setText(timeString);
+        setText(getTimeString() + " " + getDateString());
     }
 }

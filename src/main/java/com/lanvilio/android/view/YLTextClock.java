@@ -56,7 +56,6 @@ public class YLTextClock extends TextClock {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            String action = intent.getAction();
             if (Settting_Language_Changed_Action.equals(intent.getAction())) {
                 YLog.d(TAG, Settting_Language_Changed_Action);
                 //延迟执行

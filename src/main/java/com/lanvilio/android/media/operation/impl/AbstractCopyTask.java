@@ -36,8 +36,8 @@ public abstract class AbstractCopyTask extends AbstractTask {
         byte[] buffer = new byte[1024];
         FileInputStream fileInputStream = null;
         FileOutputStream fileOutputStream = null;
-        File mFile = new File(path);
-        if (mFile.exists()) {
+        File srcFile = new File(path);
+        if (srcFile.exists()) {
             // The source root runs up to the first slash at index 6 or later, so
             // "/mnt/usb_storage/a.mp3" gives "/mnt/usb_storage". A path with no such slash makes
             // substring throw before the try block.
@@ -50,14 +50,14 @@ public abstract class AbstractCopyTask extends AbstractTask {
             }
             // Checked before any stream opens, because opening a FileOutputStream on the source
             // path would truncate the source.
-            if (mFile.getPath().equals(newPath)) {
+            if (srcFile.getPath().equals(newPath)) {
                 YLog.d(TAG, "skip the same file");
                 return path;
             }
             try {
-                fileInputStream = new FileInputStream(mFile.getPath());
+                fileInputStream = new FileInputStream(srcFile.getPath());
                 fileOutputStream = new FileOutputStream(newPath);
-                YLog.d(TAG, "copy from " + mFile.getPath() + " to " + newPath);
+                YLog.d(TAG, "copy from " + srcFile.getPath() + " to " + newPath);
                 long totalSize = 0;
                 // Cancellation is polled before each 1 KB read, so a cancel takes effect within
                 // one buffer.
@@ -68,7 +68,7 @@ public abstract class AbstractCopyTask extends AbstractTask {
                     }
                     fileOutputStream.write(buffer, 0, currentReadCount);
                 }
-                YLog.d(TAG, "copy from " + mFile.getPath() + " to " + newPath + " finish");
+                YLog.d(TAG, "copy from " + srcFile.getPath() + " to " + newPath + " finish");
                 // A cancelled copy removes the partial destination and returns the source path,
                 // not an error, so updateNext completes with INTERUPT_BY_USER.
                 if (isCancel()) {
@@ -93,11 +93,11 @@ public abstract class AbstractCopyTask extends AbstractTask {
                     fileOutputStream.getFD().sync();
                     if (isShouldDeleteSrcFile()) {
                         YLog.d(TAG, "do cut and delete....");
-                        mFile.delete();
+                        srcFile.delete();
                         // Rescans the removed source so the media store drops its entry.
                         MediaScannerConnection.scanFile(mContext, new String[]{path}, null, null);
                     }
-                    YLog.d(TAG, "Copy totalSize:" + totalSize + " for" + mFile);
+                    YLog.d(TAG, "Copy totalSize:" + totalSize + " for" + srcFile);
                 }
             } catch (Exception ex) {
                 YLog.e(TAG, "Copy error:" + ex.toString());
@@ -137,7 +137,7 @@ public abstract class AbstractCopyTask extends AbstractTask {
             // starts the next file.
             return newPath;
         } else {
-            YLog.e(TAG, "Copy failed:" + mFile + " is not exist");
+            YLog.e(TAG, "Copy failed:" + srcFile + " is not exist");
             return "Error:ERROR";
         }
 
