@@ -26,9 +26,8 @@ public interface IAccountService extends IInterface
 		 */
 		private static final String DESCRIPTOR = "com.lanvilio.android.service.account.IAccountService";
 		/**
-		 * These codes are the wire contract. Proxy passes the same numbers as bare literals, so
-		 * renumbering one side alone sends calls to the wrong method. Declaration order does not
-		 * matter; only the numbers do.
+		 * These codes are the wire contract: renumbering one process alone sends calls to the
+		 * wrong method. Declaration order does not matter; only the numbers do.
 		 */
 		static final int TRANSACTION_acc_AccountNum = 1;
 		static final int TRANSACTION_acc_GetAccountIDByFullName = 9;
@@ -94,9 +93,8 @@ public interface IAccountService extends IInterface
 			boolean _arg2;
 			int _result5;
 			switch (code) {
-				// This is IBinder.INTERFACE_TRANSACTION, the standard query for the interface
-				// name, so it needs no interface token.
-				case 1598968902:
+				// The standard query for the interface name needs no interface token.
+				case INTERFACE_TRANSACTION:
 					reply.writeString("com.lanvilio.android.service.account.IAccountService");
 					return true;
 
@@ -306,7 +304,7 @@ public interface IAccountService extends IInterface
 					IBinder _result = this.mRemote;
 					// Flag 0 makes this a blocking two-way call. A dead service surfaces as
 					// RemoteException.
-					_result.transact(1, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_AccountNum, _data, _reply, 0);
 					// Rethrows any exception the service reported before the result is read.
 					_reply.readException();
 					_status = _reply.readInt();
@@ -332,7 +330,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeString(acc_fullname);
 					IBinder _result = this.mRemote;
-					_result.transact(9, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetAccountIDByFullName, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -354,7 +352,7 @@ public interface IAccountService extends IInterface
 					_data.writeString(sip_server);
 					IBinder _result = this.mRemote;
 					// User name before server, which is the order onTransact reads them.
-					_result.transact(8, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetAccountIDByName, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -374,7 +372,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(10, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetAccountShowText, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -394,7 +392,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(20, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetAccountType, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -413,7 +411,7 @@ public interface IAccountService extends IInterface
 				try {
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					IBinder _result = this.mRemote;
-					_result.transact(18, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetAvailableAccountList, _data, _reply, 0);
 					_reply.readException();
 					// Elements are resolved through this class's loader, so any element class must
 					// be visible to it. A null list from the service comes back as null.
@@ -443,7 +441,7 @@ public interface IAccountService extends IInterface
 				try {
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					IBinder _result = this.mRemote;
-					_result.transact(4, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetDefaultAccount, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -461,7 +459,7 @@ public interface IAccountService extends IInterface
 				try {
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					IBinder _result = this.mRemote;
-					_result.transact(17, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetDirectIPAccountID, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -481,7 +479,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(15, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetDisplayName, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -501,7 +499,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(14, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetLabel, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -521,7 +519,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(nAccountId);
 					IBinder _result = this.mRemote;
-					_result.transact(21, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetRegisterFailId, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -541,7 +539,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(13, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetRegisterName, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -561,7 +559,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(12, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetServerName, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -580,7 +578,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(19, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetServerType, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -599,7 +597,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(nAccount);
 					IBinder _result = this.mRemote;
-					_result.transact(3, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetState, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -620,7 +618,7 @@ public interface IAccountService extends IInterface
 					// Sent as 1 or 0. The service treats any nonzero value as true.
 					_data.writeInt(bForceDefault ? 1 : 0);
 					IBinder _result = this.mRemote;
-					_result.transact(7, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetUsableAccount, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt();
 				} finally {
@@ -640,7 +638,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(16, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_GetUsername, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readString();
 				} finally {
@@ -660,7 +658,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(6, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_IsAccountAvailable, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt() != 0;
 				} finally {
@@ -680,7 +678,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(nAccount);
 					IBinder _result = this.mRemote;
-					_result.transact(2, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_IsAccountIDValid, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt() != 0;
 				} finally {
@@ -700,7 +698,7 @@ public interface IAccountService extends IInterface
 					_data.writeInterfaceToken("com.lanvilio.android.service.account.IAccountService");
 					_data.writeInt(acc_id);
 					IBinder _result = this.mRemote;
-					_result.transact(11, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_IsDirectIPAccount, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt() != 0;
 				} finally {
@@ -723,7 +721,7 @@ public interface IAccountService extends IInterface
 					// onTransact.
 					_data.writeInt(bSet ? 1 : 0);
 					IBinder _result = this.mRemote;
-					_result.transact(5, _data, _reply, 0);
+					_result.transact(Stub.TRANSACTION_acc_SetDefaultAccount, _data, _reply, 0);
 					_reply.readException();
 					_status = _reply.readInt() != 0;
 				} finally {

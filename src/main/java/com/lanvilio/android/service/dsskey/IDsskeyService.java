@@ -79,9 +79,8 @@ public abstract interface IDsskeyService extends IInterface
   {
     private static final String DESCRIPTOR = "com.lanvilio.android.service.dsskey.IDsskeyService";
     /**
-     * These codes are the wire identity of each method. The Proxy passes the same literal numbers
-     * to transact() and onTransact switches on the literals. Renumbering one side alone sends
-     * calls to the wrong method, and clients built against the old numbers break.
+     * These codes are the wire identity of each method. Renumbering one side alone sends calls to
+     * the wrong method, and clients built against the old numbers break.
      */
     static final int TRANSACTION_DeleteDsskey = 14;
     static final int TRANSACTION_DropSessionOnDsskey = 12;
@@ -138,7 +137,7 @@ public abstract interface IDsskeyService extends IInterface
     {
       switch (code)
       {
-      case 1:
+      case TRANSACTION_setDsskeyUIManager:
       {
         // Rejects the parcel unless it starts with the token written by the Proxy's
         // writeInterfaceToken; the check throws SecurityException.
@@ -150,7 +149,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 2:
+      case TRANSACTION_onDsskeyClick:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         boolean result = onDsskeyClick(data.readInt());
@@ -158,7 +157,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 3:
+      case TRANSACTION_onDsskeyLongClick:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         boolean result = onDsskeyLongClick(data.readInt());
@@ -166,7 +165,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 4:
+      case TRANSACTION_refresh:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         boolean result = refresh(data.readInt());
@@ -174,7 +173,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 5:
+      case TRANSACTION_setDsskeyData:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         int dsskeyId = data.readInt();
@@ -190,7 +189,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 6:
+      case TRANSACTION_getDsskeyData:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         DsskeyData dsskeyData = getDsskeyData(data.readInt());
@@ -209,7 +208,7 @@ public abstract interface IDsskeyService extends IInterface
         }
         return true;
       }
-      case 7:
+      case TRANSACTION_switchDsskeyConfig:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         // Java evaluates arguments left to right, so the first readInt gets the first value the
@@ -219,7 +218,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 8:
+      case TRANSACTION_getLinekeyCount:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         int linekeyCount = getLinekeyCount();
@@ -227,7 +226,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(linekeyCount);
         return true;
       }
-      case 9:
+      case TRANSACTION_getDsskeyId:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         // Three ints are read in the order first, second, third, matching the Proxy's writes.
@@ -236,7 +235,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(dsskeyId);
         return true;
       }
-      case 10:
+      case TRANSACTION_HoverDsskeyOnSession:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         int result = HoverDsskeyOnSession(data.readInt(), data.readInt());
@@ -244,7 +243,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result);
         return true;
       }
-      case 11:
+      case TRANSACTION_HoverSessionOnDsskey:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         int result = HoverSessionOnDsskey(data.readInt(), data.readInt());
@@ -252,39 +251,39 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result);
         return true;
       }
-      case 12:
+      case TRANSACTION_DropSessionOnDsskey:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         // Void methods still write the exception header. The Proxy waits for the reply and calls
         // readException even when there is no result.
         DropSessionOnDsskey(data.readInt(), data.readInt());
         reply.writeNoException();
         return true;
-      case 13:
+      case TRANSACTION_EnterDssKeyConfigPage:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         EnterDssKeyConfigPage(data.readInt());
         reply.writeNoException();
         return true;
-      case 14:
+      case TRANSACTION_DeleteDsskey:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         DeleteDsskey(data.readInt());
         reply.writeNoException();
         return true;
-      case 15:
+      case TRANSACTION_ShowingDsskeyChange:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         ShowingDsskeyChange(data.readInt(), data.readInt());
         reply.writeNoException();
         return true;
-      case 16:
+      case TRANSACTION_setDisplayOffset:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         setDisplayOffset(data.readInt());
         reply.writeNoException();
         return true;
-      case 17:
+      case TRANSACTION_onAddDsskeyClicked:
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         onAddDsskeyClicked();
         reply.writeNoException();
         return true;
-      case 18:
+      case TRANSACTION_isNoneDsskey:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         boolean result = isNoneDsskey(data.readInt());
@@ -292,7 +291,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 19:
+      case TRANSACTION_getFirstAvailableDsskey:
       {
         data.enforceInterface("com.lanvilio.android.service.dsskey.IDsskeyService");
         int firstAvailableDsskey = getFirstAvailableDsskey(data.readInt());
@@ -300,8 +299,7 @@ public abstract interface IDsskeyService extends IInterface
         reply.writeInt(firstAvailableDsskey);
         return true;
       }
-      // INTERFACE_TRANSACTION: reply with the interface descriptor
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.lanvilio.android.service.dsskey.IDsskeyService");
         return true;
       default:
@@ -337,7 +335,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInt(dsskeyId);
           // Flags 0 make this a blocking two-way call, so the calling thread waits until the
           // service has run the method.
-          this.mRemote.transact(14, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_DeleteDsskey, data, reply, 0);
           // Rethrows any exception the service reported through the reply header; it must run
           // before any result is read.
           reply.readException();
@@ -350,7 +348,8 @@ public abstract interface IDsskeyService extends IInterface
       }
 
       /**
-       * Writes the session id before the dsskey id, the order the Stub's case 12 reads them.
+       * Writes the session id before the dsskey id, the order the Stub's case
+       * TRANSACTION_DropSessionOnDsskey reads them.
        */
       public void DropSessionOnDsskey(int sessionId, int dsskeyId)
         throws RemoteException
@@ -362,7 +361,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(sessionId);
           data.writeInt(dsskeyId);
-          this.mRemote.transact(12, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_DropSessionOnDsskey, data, reply, 0);
           reply.readException();
         }
         finally
@@ -381,7 +380,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(13, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_EnterDssKeyConfigPage, data, reply, 0);
           reply.readException();
         }
         finally
@@ -405,7 +404,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
           data.writeInt(sessionId);
-          this.mRemote.transact(10, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_HoverDsskeyOnSession, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -427,7 +426,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(sessionId);
           data.writeInt(dsskeyId);
-          this.mRemote.transact(11, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_HoverSessionOnDsskey, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -449,7 +448,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(from);
           data.writeInt(to);
-          this.mRemote.transact(15, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_ShowingDsskeyChange, data, reply, 0);
           reply.readException();
         }
         finally
@@ -475,7 +474,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getDsskeyData, data, reply, 0);
           reply.readException();
           DsskeyData dsskeyData;
           // A non-zero marker means a DsskeyData follows; zero gives null, which the service
@@ -504,7 +503,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInt(first);
           data.writeInt(second);
           data.writeInt(third);
-          this.mRemote.transact(9, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getDsskeyId, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -525,7 +524,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(type);
-          this.mRemote.transact(19, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getFirstAvailableDsskey, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -554,7 +553,7 @@ public abstract interface IDsskeyService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getLinekeyCount, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -577,7 +576,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(18, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_isNoneDsskey, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -599,7 +598,7 @@ public abstract interface IDsskeyService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
-          this.mRemote.transact(17, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_onAddDsskeyClicked, data, reply, 0);
           reply.readException();
         }
         finally
@@ -619,7 +618,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_onDsskeyClick, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -643,7 +642,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_onDsskeyLongClick, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -667,7 +666,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(dsskeyId);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_refresh, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -690,7 +689,7 @@ public abstract interface IDsskeyService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(offset);
-          this.mRemote.transact(16, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_setDisplayOffset, data, reply, 0);
           reply.readException();
         }
         finally
@@ -723,7 +722,7 @@ public abstract interface IDsskeyService extends IInterface
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_setDsskeyData, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value == 0)
@@ -754,7 +753,7 @@ public abstract interface IDsskeyService extends IInterface
             binder = null;
           // Sends a live binder, so the service can call back into the manager's own process.
           data.writeStrongBinder(binder);
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_setDsskeyUIManager, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value == 0)
@@ -769,8 +768,8 @@ public abstract interface IDsskeyService extends IInterface
       }
 
       /**
-       * Arguments go out in the order first, second, and the Stub's case 7 reads them in that same
-       * order.
+       * Arguments go out in the order first, second, and the Stub's case
+       * TRANSACTION_switchDsskeyConfig reads them in that same order.
        */
       public boolean switchDsskeyConfig(int first, int second)
         throws RemoteException
@@ -783,7 +782,7 @@ public abstract interface IDsskeyService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.dsskey.IDsskeyService");
           data.writeInt(first);
           data.writeInt(second);
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_switchDsskeyConfig, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)

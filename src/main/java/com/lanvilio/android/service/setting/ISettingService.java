@@ -151,10 +151,8 @@ public abstract interface ISettingService extends IInterface
   {
     private static final String DESCRIPTOR = "com.lanvilio.android.service.setting.ISettingService";
     /**
-     * These numbers are the wire contract. The switch in onTransact and the literals in Proxy both
-     * use the numbers directly, not these constants, so changing a value here alone changes
-     * neither side. Both processes must agree on every code, or a call reaches the wrong method
-     * and reads data laid out for another one.
+     * These numbers are the wire contract. Both processes must agree on every code, or a call
+     * reaches the wrong method and reads data laid out for another one.
      */
     static final int TRANSACTION_BeginAutoProvision = 36;
     static final int TRANSACTION_GetDeviceCertStatus = 26;
@@ -238,11 +236,10 @@ public abstract interface ISettingService extends IInterface
         // Unknown codes go to Binder, which handles the standard system codes and returns false
         // for anything else.
         return super.onTransact(code, data, reply, flags);
-      // interface transaction: answers with the descriptor
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.lanvilio.android.service.setting.ISettingService");
         return true;
-      case 1:
+      case TRANSACTION_backlight_RefreshEvent:
         // enforceInterface checks the token written by writeInterfaceToken and throws if the
         // caller used another descriptor. Every case must call it before reading any argument, or
         // the read position is off by the token.
@@ -252,31 +249,31 @@ public abstract interface ISettingService extends IInterface
         // and then reads values in this same order.
         reply.writeNoException();
         return true;
-      case 2:
+      case TRANSACTION_backlight_SetBacklightLevel:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         backlight_SetBacklightLevel(data.readInt());
         reply.writeNoException();
         return true;
-      case 3:
+      case TRANSACTION_backlight_OpenBacklightEvent:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         // Booleans travel as ints. Any nonzero value reads as true, so a peer sending 2 or -1 also
         // means true.
         backlight_OpenBacklightEvent(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 4:
+      case TRANSACTION_backlight_ShowBacklightUI:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         backlight_ShowBacklightUI(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 5:
+      case TRANSACTION_feature_AutopCodeTryToConnect:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         // Username and password are read in the order the proxy writes them. Swapping either side
         // swaps the two values with no error.
         feature_AutopCodeTryToConnect(data.readString(), data.readString());
         reply.writeNoException();
         return true;
-      case 6:
+      case TRANSACTION_feature_UserModeIsOpen:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = feature_UserModeIsOpen();
         reply.writeNoException();
@@ -286,24 +283,24 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 7:
+      case TRANSACTION_feature_UserModeGetCurrType:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         value = feature_UserModeGetCurrType();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 8:
+      case TRANSACTION_feature_UserModeSetCurrType:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         feature_UserModeSetCurrType(data.readInt());
         reply.writeNoException();
         return true;
-      case 9:
+      case TRANSACTION_feature_UserModeGetUserName:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         String modeUserName = feature_UserModeGetUserName(data.readInt());
         reply.writeNoException();
         reply.writeString(modeUserName);
         return true;
-      case 10:
+      case TRANSACTION_feature_UserModeConfigItemShow:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = feature_UserModeConfigItemShow(data.readString());
         reply.writeNoException();
@@ -312,7 +309,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 11:
+      case TRANSACTION_feature_UserModeConfigItemReadOnly:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = feature_UserModeConfigItemReadOnly(data.readString());
         reply.writeNoException();
@@ -321,7 +318,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 12:
+      case TRANSACTION_feature_SetPassword:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         String account = data.readString();
         PasswordData passwordData;
@@ -338,7 +335,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 13:
+      case TRANSACTION_fwd_IsCustomMode:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = fwd_IsCustomMode();
         reply.writeNoException();
@@ -347,7 +344,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 14:
+      case TRANSACTION_dnd_IsCustomMode:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = dnd_IsCustomMode();
         reply.writeNoException();
@@ -356,7 +353,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 15:
+      case TRANSACTION_hotDesking_IsLogonWizard:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = hotDesking_IsLogonWizard();
         reply.writeNoException();
@@ -365,13 +362,13 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 16:
+      case TRANSACTION_modhotplug_GetCameraStatus:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         value = modhotplug_GetCameraStatus();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 17:
+      case TRANSACTION_keyGuard_IsEnable:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = keyGuard_IsEnable();
         reply.writeNoException();
@@ -380,7 +377,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 18:
+      case TRANSACTION_keyGuard_IsLock:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = keyGuard_IsLock();
         reply.writeNoException();
@@ -389,13 +386,13 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 19:
+      case TRANSACTION_keyGuard_GetKeyGuardType:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         value = keyGuard_GetKeyGuardType();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 20:
+      case TRANSACTION_keyGuard_CheckUnlockPin:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = keyGuard_CheckUnlockPin(data.readString());
         reply.writeNoException();
@@ -404,7 +401,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 21:
+      case TRANSACTION_keyGuard_SaveUnlockPin:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = keyGuard_SaveUnlockPin(data.readString());
         reply.writeNoException();
@@ -413,13 +410,13 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 22:
+      case TRANSACTION_GetWanIPMode:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         value = GetWanIPMode();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 23:
+      case TRANSACTION_GetPhoneStatusData:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         // The service never sees the caller's PhoneData. It fills this fresh instance, and the
         // proxy copies the fields back into the caller's object. Anything the caller put in the
@@ -444,7 +441,7 @@ public abstract interface ISettingService extends IInterface
         }
         reply.writeInt(0);
         return true;
-      case 24:
+      case TRANSACTION_GetPhoneIPv4NetworkStatus:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         NetworkData ipv4Data = new NetworkData();
         result = GetPhoneIPv4NetworkStatus(ipv4Data);
@@ -461,7 +458,7 @@ public abstract interface ISettingService extends IInterface
         }
         reply.writeInt(0);
         return true;
-      case 25:
+      case TRANSACTION_GetPhoneIPv6NetworkStatus:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         NetworkData ipv6Data = new NetworkData();
         result = GetPhoneIPv6NetworkStatus(ipv6Data);
@@ -478,7 +475,7 @@ public abstract interface ISettingService extends IInterface
         }
         reply.writeInt(0);
         return true;
-      case 26:
+      case TRANSACTION_GetDeviceCertStatus:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = GetDeviceCertStatus();
         reply.writeNoException();
@@ -487,7 +484,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 27:
+      case TRANSACTION_talklogic_RTPStatusGetSessionReport:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         SvqReportData reportData = new SvqReportData();
         talklogic_RTPStatusGetSessionReport(reportData);
@@ -502,7 +499,7 @@ public abstract interface ISettingService extends IInterface
         }
         reply.writeInt(0);
         return true;
-      case 28:
+      case TRANSACTION_feature_RTPConfigGetEnableList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         ArrayList enableList = new ArrayList();
         result = feature_RTPConfigGetEnableList(enableList);
@@ -515,7 +512,7 @@ public abstract interface ISettingService extends IInterface
         // the flag.
         reply.writeList(enableList);
         return true;
-      case 29:
+      case TRANSACTION_LoadTimeZoneList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = LoadTimeZoneList();
         reply.writeNoException();
@@ -524,7 +521,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 30:
+      case TRANSACTION_ReloadTimeZoneList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = ReloadTimeZoneList();
         reply.writeNoException();
@@ -533,7 +530,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 31:
+      case TRANSACTION_MyClearTimeZone:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = MyClearTimeZone();
         reply.writeNoException();
@@ -542,19 +539,19 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 32:
+      case TRANSACTION_GetTimeZoneList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         List timeZoneList = GetTimeZoneList();
         reply.writeNoException();
         reply.writeList(timeZoneList);
         return true;
-      case 33:
+      case TRANSACTION_GetTimeZoneCityList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         List cityList = GetTimeZoneCityList(data.readString());
         reply.writeNoException();
         reply.writeList(cityList);
         return true;
-      case 34:
+      case TRANSACTION_GetLocalTime:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         TimeData localTime = new TimeData();
         result = GetLocalTime(localTime);
@@ -571,7 +568,7 @@ public abstract interface ISettingService extends IInterface
         }
         reply.writeInt(0);
         return true;
-      case 35:
+      case TRANSACTION_SetLocalTime:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         TimeData newTime;
         // A 0 flag means the caller passed null, so SetLocalTime receives null and no TimeData is
@@ -587,7 +584,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 36:
+      case TRANSACTION_BeginAutoProvision:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = BeginAutoProvision();
         reply.writeNoException();
@@ -596,13 +593,13 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 37:
+      case TRANSACTION_Presence_GetLocalPresenceType:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         value = Presence_GetLocalPresenceType();
         reply.writeNoException();
         reply.writeInt(value);
         return true;
-      case 38:
+      case TRANSACTION_Presence_ReqChangPresence:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         result = Presence_ReqChangPresence(data.readInt());
         reply.writeNoException();
@@ -611,7 +608,7 @@ public abstract interface ISettingService extends IInterface
           value = 1;
         reply.writeInt(value);
         return true;
-      case 39:
+      case TRANSACTION_vmail_GetInfoList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         ArrayList infoList = new ArrayList();
         result = vmail_GetInfoList(infoList);
@@ -623,12 +620,12 @@ public abstract interface ISettingService extends IInterface
         // Written regardless of result, matching the proxy's unconditional readList.
         reply.writeList(infoList);
         return true;
-      case 40:
+      case TRANSACTION_vmail_ClickInfoByAccount:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         vmail_ClickInfoByAccount(data.readInt());
         reply.writeNoException();
         return true;
-      case 41:
+      case TRANSACTION_vmail_GetConfigList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         ArrayList configList = new ArrayList();
         result = vmail_GetConfigList(configList);
@@ -640,7 +637,7 @@ public abstract interface ISettingService extends IInterface
         // Written regardless of result, matching the proxy's unconditional readList.
         reply.writeList(configList);
         return true;
-      case 42:
+      case TRANSACTION_vmail_SetConfigList:
         data.enforceInterface("com.lanvilio.android.service.setting.ISettingService");
         // The list is rebuilt with this class's loader so parcelable elements can be resolved. A
         // null list from the caller arrives here as null, because writeList marks it with a
@@ -681,7 +678,7 @@ public abstract interface ISettingService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           // Flags 0 make this a two-way call. The calling thread blocks until the service replies,
           // even for void methods, and a dead service surfaces as RemoteException.
-          this.mRemote.transact(36, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_BeginAutoProvision, data, reply, 0);
           // readException rethrows an exception reported by the service before the result int is
           // read. In that case the method throws instead of returning false.
           reply.readException();
@@ -708,7 +705,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(26, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetDeviceCertStatus, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -731,7 +728,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(34, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetLocalTime, data, reply, 0);
           reply.readException();
           // Reads must follow the stub's write order: exception header, result flag, holder flag,
           // then the TimeData fields. Reading in another order shifts every later value.
@@ -760,7 +757,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(24, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetPhoneIPv4NetworkStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0)
             result = true;
@@ -784,7 +781,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(25, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetPhoneIPv6NetworkStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0)
             result = true;
@@ -808,7 +805,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(23, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetPhoneStatusData, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0)
             result = true;
@@ -832,7 +829,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeString(timeZone);
-          this.mRemote.transact(33, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetTimeZoneCityList, data, reply, 0);
           reply.readException();
           // This class's loader lets custom element types be unparcelled. A null list from the
           // service comes back as null, not as an empty list.
@@ -854,7 +851,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(32, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetTimeZoneList, data, reply, 0);
           reply.readException();
           // As with the city list, a null list from the service comes back as null.
           List list = reply.readArrayList(getClass().getClassLoader());
@@ -875,7 +872,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(22, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_GetWanIPMode, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           return value;
@@ -896,7 +893,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(29, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_LoadTimeZoneList, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -919,7 +916,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(31, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_MyClearTimeZone, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -941,7 +938,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(37, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Presence_GetLocalPresenceType, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           return value;
@@ -963,7 +960,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeInt(presenceType);
-          this.mRemote.transact(38, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Presence_ReqChangPresence, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -986,7 +983,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(30, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_ReloadTimeZoneList, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1019,7 +1016,7 @@ public abstract interface ISettingService extends IInterface
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(35, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetLocalTime, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1052,7 +1049,7 @@ public abstract interface ISettingService extends IInterface
           if (open)
             value = 1;
           data.writeInt(value);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_backlight_OpenBacklightEvent, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1071,7 +1068,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_backlight_RefreshEvent, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1092,7 +1089,7 @@ public abstract interface ISettingService extends IInterface
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           // The level is passed through unchecked; any range rule is left to the service.
           data.writeInt(level);
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_backlight_SetBacklightLevel, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1115,7 +1112,7 @@ public abstract interface ISettingService extends IInterface
           if (show)
             value = 1;
           data.writeInt(value);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_backlight_ShowBacklightUI, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1135,7 +1132,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(14, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_dnd_IsCustomMode, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1160,7 +1157,7 @@ public abstract interface ISettingService extends IInterface
           data.writeString(userName);
           // Must stay after userName, matching the stub's read order.
           data.writeString(password);
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_AutopCodeTryToConnect, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1180,7 +1177,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(28, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_RTPConfigGetEnableList, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1217,7 +1214,7 @@ public abstract interface ISettingService extends IInterface
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(12, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_SetPassword, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1241,7 +1238,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeString(item);
-          this.mRemote.transact(11, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeConfigItemReadOnly, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1265,7 +1262,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeString(item);
-          this.mRemote.transact(10, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeConfigItemShow, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1287,7 +1284,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeGetCurrType, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           return value;
@@ -1308,7 +1305,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeInt(userType);
-          this.mRemote.transact(9, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeGetUserName, data, reply, 0);
           reply.readException();
           // A null string written by the service is read back as null.
           String userName = reply.readString();
@@ -1330,7 +1327,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeIsOpen, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1353,7 +1350,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeInt(userType);
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_feature_UserModeSetCurrType, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1373,7 +1370,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(13, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_fwd_IsCustomMode, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1404,7 +1401,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(15, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_hotDesking_IsLogonWizard, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1428,7 +1425,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeString(pin);
-          this.mRemote.transact(20, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_keyGuard_CheckUnlockPin, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1450,7 +1447,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(19, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_keyGuard_GetKeyGuardType, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           return value;
@@ -1471,7 +1468,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(17, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_keyGuard_IsEnable, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1494,7 +1491,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(18, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_keyGuard_IsLock, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1518,7 +1515,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeString(pin);
-          this.mRemote.transact(21, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_keyGuard_SaveUnlockPin, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1541,7 +1538,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(41, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_vmail_GetConfigList, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1567,7 +1564,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(39, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_vmail_GetInfoList, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           if (value != 0)
@@ -1592,7 +1589,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(16, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_modhotplug_GetCameraStatus, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           return value;
@@ -1612,7 +1609,7 @@ public abstract interface ISettingService extends IInterface
         try
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
-          this.mRemote.transact(27, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_talklogic_RTPStatusGetSessionReport, data, reply, 0);
           reply.readException();
           int value = reply.readInt();
           // Only a nonzero holder flag copies fields into reportData. With no return value, the
@@ -1637,7 +1634,7 @@ public abstract interface ISettingService extends IInterface
         {
           data.writeInterfaceToken("com.lanvilio.android.service.setting.ISettingService");
           data.writeInt(accountId);
-          this.mRemote.transact(40, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_vmail_ClickInfoByAccount, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1659,7 +1656,7 @@ public abstract interface ISettingService extends IInterface
           // A null configList is written as a negative length, which the stub turns back into null
           // rather than an empty list.
           data.writeList(configList);
-          this.mRemote.transact(42, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_vmail_SetConfigList, data, reply, 0);
           reply.readException();
           return;
         }
