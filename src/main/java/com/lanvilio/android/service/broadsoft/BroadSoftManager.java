@@ -660,9 +660,8 @@ public class BroadSoftManager {
 	    	YLog.d(TAG, "BroadSoft Service Error.");
 	    	ex.printStackTrace();
 	    }
-	    // Returns 0 on error, which equals HotelingStatus.HOTELING_STATUS_LOGOUT rather than
-	    // HOTELING_STATUS_NONE.
-	    return 0;
+	    // Returns HOTELING_STATUS_LOGOUT on error, not HOTELING_STATUS_NONE.
+	    return HotelingStatus.HOTELING_STATUS_LOGOUT;
 	}
 	
 	/** 

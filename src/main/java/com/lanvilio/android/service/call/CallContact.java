@@ -164,7 +164,7 @@ public class CallContact implements Cloneable {
             if (mSoftKeys != null)
                 callContact.mSoftKeys = (List<Integer>) ((ArrayList<Integer>) mSoftKeys).clone();
             if (mIconMap != null)
-                callContact.mIconMap = (Map<String, String>) ListUtil.cloneMap(mIconMap);
+                callContact.mIconMap = ListUtil.cloneMap(mIconMap);
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

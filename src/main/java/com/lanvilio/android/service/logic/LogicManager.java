@@ -250,8 +250,8 @@ public class LogicManager {
      * connection reads as "DECT supported" here.
      */
     public boolean dectMic_NotDectSupportArea() {
-        // 240 is the DECT type reported for regions without DECT support
-        if (DectMic_GetDectType() == 240) {
+        // DESV_DECT_TYPE_DISABLE is the DECT type reported for regions without DECT support
+        if (DectMic_GetDectType() == DectType.DESV_DECT_TYPE_DISABLE) {
             return true;
         } else {
             return false;
@@ -2366,17 +2366,17 @@ public class LogicManager {
     }
 
     /**
-     * Returns -1 on failure. The local is named is_success, but it holds a count.
+     * Returns -1 on failure.
      */
     public  int  modlyncport_GetPhoneUnlockMaxCount(  ){
-    	int  is_success = -1;
+    	int  maxCount = -1;
         try {
-        	is_success = mService.modlyncport_GetPhoneUnlockMaxCount(   );
+        	maxCount = mService.modlyncport_GetPhoneUnlockMaxCount(   );
         } catch (RemoteException e) {
             Log.e(TAG, "Logic Service Error.");
             e.printStackTrace();
         }
-		return is_success;
+		return maxCount;
     }
     
     public  boolean  modlyncport_IsRecoveryMode(  ){

@@ -3,6 +3,7 @@ package com.lanvilio.android.service.lync;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lanvilio.android.enumdefine.CONFERENCE_TIME_STATE;
 import com.lanvilio.android.utils.AgendaUtil;
 
 import java.util.ArrayList;
@@ -284,8 +285,7 @@ public class LyncConferenceInfo implements Parcelable, Key,Update<LyncConference
     }
 
     public boolean isOnGoing(){
-        // time state 4 marks the conference currently in progress
-        if(4==m_eTimeState){
+        if(CONFERENCE_TIME_STATE.CONFERENCE_STATE_MEETING==m_eTimeState){
             return true ;
         }else{
             return false ;
