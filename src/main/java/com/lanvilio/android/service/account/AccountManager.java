@@ -26,11 +26,11 @@ public class AccountManager {
      */
     public static AccountManager getInstance() {
         if (instance == null) {
-            IBinder b = SystemServiceManager
+            IBinder binder = SystemServiceManager
                     .getService("ACCOUNT_SERVICE");
-            if (b != null) {
+            if (binder != null) {
                 instance = new AccountManager(
-                        IAccountService.Stub.asInterface(b)
+                        IAccountService.Stub.asInterface(binder)
                 );
             }
         }

@@ -740,16 +740,16 @@ public interface IAccountService extends IInterface
 	public abstract int acc_AccountNum()
 		throws RemoteException;
 
-	public abstract int acc_GetAccountIDByFullName(String paramString)
+	public abstract int acc_GetAccountIDByFullName(String acc_fullname)
 		throws RemoteException;
 
-	public abstract int acc_GetAccountIDByName(String paramString1, String paramString2)
+	public abstract int acc_GetAccountIDByName(String user_name, String sip_server)
 		throws RemoteException;
 
-	public abstract String acc_GetAccountShowText(int paramInt)
+	public abstract String acc_GetAccountShowText(int acc_id)
 		throws RemoteException;
 
-	public abstract int acc_GetAccountType(int paramInt)
+	public abstract int acc_GetAccountType(int acc_id)
 		throws RemoteException;
 
 	public abstract List acc_GetAvailableAccountList()
@@ -761,42 +761,42 @@ public interface IAccountService extends IInterface
 	public abstract int acc_GetDirectIPAccountID()
 		throws RemoteException;
 
-	public abstract String acc_GetDisplayName(int paramInt)
+	public abstract String acc_GetDisplayName(int acc_id)
 		throws RemoteException;
 
-	public abstract String acc_GetLabel(int paramInt)
+	public abstract String acc_GetLabel(int acc_id)
 		throws RemoteException;
 
-	public abstract int acc_GetRegisterFailId(int paramInt)
+	public abstract int acc_GetRegisterFailId(int acc_id)
 		throws RemoteException;
 
-	public abstract String acc_GetRegisterName(int paramInt)
+	public abstract String acc_GetRegisterName(int acc_id)
 		throws RemoteException;
 
-	public abstract String acc_GetServerName(int paramInt)
+	public abstract String acc_GetServerName(int acc_id)
 		throws RemoteException;
 
-	public abstract int acc_GetServerType(int paramInt)
+	public abstract int acc_GetServerType(int acc_id)
 		throws RemoteException;
 
-	public abstract int acc_GetState(int paramInt)
+	public abstract int acc_GetState(int acc_id)
 		throws RemoteException;
 
-	public abstract int acc_GetUsableAccount(boolean paramBoolean)
+	public abstract int acc_GetUsableAccount(boolean bForceDefault)
 		throws RemoteException;
 
-	public abstract String acc_GetUsername(int paramInt)
+	public abstract String acc_GetUsername(int acc_id)
 		throws RemoteException;
 
-	public abstract boolean acc_IsAccountAvailable(int paramInt)
+	public abstract boolean acc_IsAccountAvailable(int acc_id)
 		throws RemoteException;
 
-	public abstract boolean acc_IsAccountIDValid(int paramInt)
+	public abstract boolean acc_IsAccountIDValid(int acc_id)
 		throws RemoteException;
 
-	public abstract boolean acc_IsDirectIPAccount(int paramInt)
+	public abstract boolean acc_IsDirectIPAccount(int acc_id)
 		throws RemoteException;
 
-	public abstract boolean acc_SetDefaultAccount(int paramInt, boolean paramBoolean)
+	public abstract boolean acc_SetDefaultAccount(int acc_id, boolean bSet)
 		throws RemoteException;
 }

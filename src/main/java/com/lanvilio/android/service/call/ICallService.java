@@ -187,11 +187,10 @@ public interface ICallService extends IInterface
 
 				int sessionId = data.readInt();
 				int action = data.readInt();
-				// These are the third and fourth ints the proxy writes, which it calls periodTime
-				// and duration. Only their order ties the two sides together.
-				int param1 = data.readInt();
-				int param2 = data.readInt();
-				boolean b = this.sendTalkAction(sessionId, action, param1, param2);
+				// Only their order ties these two ints to the proxy's periodTime and duration.
+				int periodTime = data.readInt();
+				int duration = data.readInt();
+				boolean b = this.sendTalkAction(sessionId, action, periodTime, duration);
 				reply.writeNoException();
 				reply.writeInt( ( (b) ? ( (1)) : ( (0))));
 				return true;
@@ -215,21 +214,21 @@ public interface ICallService extends IInterface
 			case TRANSACTION_setSurface:
 			{
 				data.enforceInterface(DESCRIPTOR);
-				android.view.Surface f;
+				android.view.Surface surface;
 				// A nullable parcelable travels as an int marker plus data. 0 means the caller
 				// passed null and no Surface data follows. Any other value means Surface data
 				// follows. videoSessionId comes after the Surface data, so it can only be read
 				// once the marker and Surface are consumed.
 				if ( (0 != data.readInt()))
 				{
-					f = android.view.Surface.CREATOR.createFromParcel(data);
+					surface = android.view.Surface.CREATOR.createFromParcel(data);
 				}
 				else
 				{
-					f = null;
+					surface = null;
 				}
 				int videoSessionId = data.readInt();
-				boolean b = this.setSurface(f, videoSessionId);
+				boolean b = this.setSurface(surface, videoSessionId);
 				reply.writeNoException();
 				reply.writeInt( ( (b) ? ( (1)) : ( (0))));
 				return true;
@@ -258,16 +257,16 @@ public interface ICallService extends IInterface
 			{
 				data.enforceInterface(DESCRIPTOR);
 				// setLayout receives null when the proxy wrote a 0 marker.
-				LayoutConfig f;
+				LayoutConfig layout;
 				if ( (0 != data.readInt()))
 				{
-					f = LayoutConfig.CREATOR.createFromParcel(data);
+					layout = LayoutConfig.CREATOR.createFromParcel(data);
 				}
 				else
 				{
-					f = null;
+					layout = null;
 				}
-				boolean result = this.setLayout(f);
+				boolean result = this.setLayout(layout);
 				reply.writeNoException();
 				reply.writeInt( ( (result) ? ( (1)) : ( (0))));
 				return true;
@@ -759,7 +758,7 @@ public interface ICallService extends IInterface
 			}
 
 			@Override
-			public boolean sendTalkAction(int sessionId, int param, int periodTime, int duration)
+			public boolean sendTalkAction(int sessionId, int action, int periodTime, int duration)
 					throws RemoteException
 			{
 				Parcel mData = Parcel.obtain();
@@ -769,7 +768,7 @@ public interface ICallService extends IInterface
 				{
 					mData.writeInterfaceToken(DESCRIPTOR);
 					mData.writeInt(sessionId);
-					mData.writeInt(param);
+					mData.writeInt(action);
 					mData.writeInt(periodTime);
 					mData.writeInt(duration);
 					mRemote.transact(Stub.TRANSACTION_sendTalkAction, mData, reply, 0);
@@ -813,7 +812,7 @@ public interface ICallService extends IInterface
 			}
 
 			@Override
-			public boolean setSurface(android.view.Surface f, int videoSessionId)
+			public boolean setSurface(android.view.Surface surface, int videoSessionId)
 					throws RemoteException
 			{
 				Parcel mData = Parcel.obtain();
@@ -824,10 +823,10 @@ public interface ICallService extends IInterface
 					mData.writeInterfaceToken(DESCRIPTOR);
 					// The marker int is written even for null. That keeps videoSessionId where the
 					// stub reads it.
-					if ( (f != null))
+					if ( (surface != null))
 					{
 						mData.writeInt(1);
-						f.writeToParcel(mData, 0);
+						surface.writeToParcel(mData, 0);
 					}
 					else
 					{
@@ -1574,13 +1573,13 @@ public interface ICallService extends IInterface
 	/**
 	 * 
 	 * @param sessionId
-	 * @param param
+	 * @param action
 	 *            TalkAction
 	 * @param periodTime
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean sendTalkAction(int sessionId, int param, int periodTime, int duration)
+	public boolean sendTalkAction(int sessionId, int action, int periodTime, int duration)
 			throws RemoteException;
 
 	/**
@@ -1595,12 +1594,12 @@ public interface ICallService extends IInterface
 			throws RemoteException;
 
 	/**
-	 * @param f
+	 * @param surface
 	 *            null to clear Surface (for video)
 	 * @param videoSessionId
 	 * @return
 	 */
-	public boolean setSurface(android.view.Surface f, int videoSessionId) throws RemoteException;
+	public boolean setSurface(android.view.Surface surface, int videoSessionId) throws RemoteException;
 
 	/**
 	 * 获取视频surface的引用，UI用来外接硬解码器

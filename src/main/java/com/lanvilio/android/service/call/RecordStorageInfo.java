@@ -34,7 +34,7 @@ public class RecordStorageInfo implements Parcelable{
 		
 	}
 
-	public void writeToParcel(Parcel parcel, int arg1) {
+	public void writeToParcel(Parcel parcel, int flags) {
 		parcel.writeLong(lTotal);
 		parcel.writeLong(lFree);
 		parcel.writeLong(lUsed);
