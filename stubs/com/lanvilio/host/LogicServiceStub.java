@@ -13,6 +13,13 @@ import android.os.RemoteException;
 
 import com.lanvilio.android.SystemServiceManager;
 import com.lanvilio.android.action.PhoneLockAction;
+import com.lanvilio.android.enumdefine.AccountMessageDefine;
+import com.lanvilio.android.enumdefine.CalendarNotifyType;
+import com.lanvilio.android.enumdefine.DECTMICMEG;
+import com.lanvilio.android.enumdefine.DECTMIC_STATUS;
+import com.lanvilio.android.enumdefine.GET_CALENDAR_RESULT_TYPE;
+import com.lanvilio.android.enumdefine.LyncMessageDefine;
+import com.lanvilio.android.enumdefine.PinType;
 import com.lanvilio.android.service.logic.DectMicInfo;
 import com.lanvilio.android.service.logic.ILogicService;
 import com.lanvilio.android.service.logic.IMessageHandler;
@@ -25,6 +32,7 @@ import com.lanvilio.android.service.lync.LyncMemberInfo;
 import com.lanvilio.android.service.lync.LyncTimeSection;
 import com.lanvilio.android.service.lync.LyncylstringWappper;
 import com.lanvilio.android.utils.AgendaUtil;
+import com.lanvilio.android.wirelessheadset.WirelessHeadsetManager.RegisterStatus;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
@@ -59,12 +67,12 @@ import java.util.Map;
  */
 public class LogicServiceStub extends ILogicService.Default {
     public static final int MSG_SETTING_CHANGED = 0x10000;
-    public static final int MSG_ACCOUNT_CHANGED = 394553;
-    public static final int MSG_CALENDAR_REQUEST = 395764;
-    public static final int MSG_CALENDAR_CHANGED = 395765;
-    public static final int MSG_CALENDAR_REMINDER = 395766;
-    public static final int MSG_CALENDAR_SUBSCRIBE = 395792;
-    public static final int DATA_READY = 3;
+    public static final int MSG_ACCOUNT_CHANGED = AccountMessageDefine.ACCOUNT_STATUS_CHANGED;
+    public static final int MSG_CALENDAR_REQUEST = LyncMessageDefine.LYNC_CALENDAR_INFO_CHANGE_REQUEST;
+    public static final int MSG_CALENDAR_CHANGED = LyncMessageDefine.LYNC_CALENDAR_INFO_CHANGE_CHECK;
+    public static final int MSG_CALENDAR_REMINDER = LyncMessageDefine.LYNC_CONFERENCE_TIMER_NOTIFY;
+    public static final int MSG_CALENDAR_SUBSCRIBE = LyncMessageDefine.LYNC_CALENDAR_SUBSCRIBE_RESULT;
+    public static final int DATA_READY = GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_SUCCESS;
     private static final int CHANGE_ADD = 1;
     private static final int CHANGE_DELETE = 2;
     private static final int CHANGE_MODIFY = 4;
@@ -128,29 +136,29 @@ public class LogicServiceStub extends ILogicService.Default {
     }
 
     public static LyncConferenceInfo parse(String line) {
-        String[] f = line.split("\\|", -1);
-        for (int i = 0; i < f.length; i++) {
-            f[i] = f[i].trim();
+        String[] fields = line.split("\\|", -1);
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = fields[i].trim();
         }
         LyncConferenceInfo info = new LyncConferenceInfo();
-        info.m_tStartTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(f[0]));
-        info.m_tEndTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(f[1]));
-        info.m_strSubject = f[2];
-        info.m_strLocation = f[3];
-        info.m_tOrganizer = member(f[4], true);
+        info.m_tStartTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(fields[0]));
+        info.m_tEndTime = AgendaUtil.transistDateTime2LyncExchangeTime(parseTime(fields[1]));
+        info.m_strSubject = fields[2];
+        info.m_strLocation = fields[3];
+        info.m_tOrganizer = member(fields[4], true);
         info.m_bIsOrganizer = false;
-        for (String attendee : f[5].split(";")) {
+        for (String attendee : fields[5].split(";")) {
             if (!attendee.trim().isEmpty()) {
                 info.m_listParticipant.add(member(attendee.trim(), false));
             }
         }
-        info.m_bIsLyncConf = "yes".equalsIgnoreCase(f[6]);
+        info.m_bIsLyncConf = "yes".equalsIgnoreCase(fields[6]);
         info.m_bIsMeeting = true;
-        info.m_eSensitivity = Integer.parseInt(f[7]);
-        info.m_iIndex = Integer.parseInt(f[8]);
-        info.m_strId = f[9];
-        info.m_eRoleStatus = f.length > 10 && !f[10].isEmpty() ? Integer.parseInt(f[10]) : -1;
-        info.m_strContent = f.length > 11 ? contentFile(f[11]) : "";
+        info.m_eSensitivity = Integer.parseInt(fields[7]);
+        info.m_iIndex = Integer.parseInt(fields[8]);
+        info.m_strId = fields[9];
+        info.m_eRoleStatus = fields.length > 10 && !fields[10].isEmpty() ? Integer.parseInt(fields[10]) : -1;
+        info.m_strContent = fields.length > 11 ? contentFile(fields[11]) : "";
         return info;
     }
 
@@ -176,9 +184,9 @@ public class LogicServiceStub extends ILogicService.Default {
         if (text.startsWith("today")) {
             String[] parts = text.split(" ");
             int days = parts[0].length() > 5 ? Integer.parseInt(parts[0].substring(5).replace("+", "")) : 0;
-            String[] hm = parts[1].split(":");
+            String[] hourMinute = parts[1].split(":");
             return LocalDate.now().plusDays(days).toDateTimeAtStartOfDay()
-                    .withTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]), 0, 0);
+                    .withTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]), 0, 0);
         }
         return DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").parseDateTime(text);
     }
@@ -193,13 +201,12 @@ public class LogicServiceStub extends ILogicService.Default {
     }
 
     /** A copy, as the phone's answer over Binder is: the app changes what it is given. */
-    @SuppressWarnings("unchecked")
     private static <T extends Parcelable> T copy(T value) {
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeParcelable(value, 0);
             parcel.setDataPosition(0);
-            return (T) parcel.readParcelable(value.getClass().getClassLoader());
+            return parcel.readParcelable(value.getClass().getClassLoader());
         } finally {
             parcel.recycle();
         }
@@ -390,7 +397,7 @@ public class LogicServiceStub extends ILogicService.Default {
     @Override
     public synchronized boolean modexchangeport_ProcessCalendarNotify(int server_id, int Require_Type, int state) {
         calls.add("ProcessCalendarNotify " + server_id + " " + Require_Type + " " + state);
-        if (Require_Type == 0) {
+        if (Require_Type == CalendarNotifyType.EXCHANGE_CALENDAR_DELAY) {
             mSnoozedUntil.put(server_id, System.currentTimeMillis() + state * 60000L);
         } else {
             mDismissed.add(server_id);
@@ -488,15 +495,15 @@ public class LogicServiceStub extends ILogicService.Default {
 
     // The DECT mics (WirelessHeadsetManager), the key guard and idle state (KeyGuardDelegate,
     // AdminPasswordDialog) and the user mode (UserModeControl, AdminPasswordDialog).
-    public static final int MSG_MIC_REGISTER_RESULT = 395677;
-    public static final int MSG_MIC_STATUS = 395682;
-    private static final int MIC_UNREGISTERED = 0;
-    private static final int MIC_REGISTERED = 1;
-    private static final int MIC_ON_LINE_IDLE = 1;
-    private static final int MIC_ON_LINE_FIND = 5;
-    private static final int PIN_INCORRECT = 0;
-    private static final int PIN_INCORRECT_SIGN_OUT = 1;
-    private static final int PIN_CORRECT_LOCK = 3;
+    public static final int MSG_MIC_REGISTER_RESULT = DECTMICMEG.DECTMICMSG_MICPOD_REGISTER_RESULT;
+    public static final int MSG_MIC_STATUS = DECTMICMEG.DECTMICMSG_MICPOD_STATUS_RESULT;
+    private static final int MIC_UNREGISTERED = RegisterStatus.UNREGISTER_SUCCESS;
+    private static final int MIC_REGISTERED = RegisterStatus.REGISTER_SUCCESS;
+    private static final int MIC_ON_LINE_IDLE = DECTMIC_STATUS.DS_ON_LINE_IDLE;
+    private static final int MIC_ON_LINE_FIND = DECTMIC_STATUS.DS_ON_LINE_FIND;
+    private static final int PIN_INCORRECT = PinType.PIN_INCORRECT;
+    private static final int PIN_INCORRECT_SIGN_OUT = PinType.PIN_INCORRECT_SIGN_OUT;
+    private static final int PIN_CORRECT_LOCK = PinType.PIN_CORRECT_LOCK;
 
     private final List<DectMicInfo> mMics = new ArrayList<>();
     private boolean mMicPairing;
