@@ -45,9 +45,9 @@ public class LanvilioActionBarTest {
             mSend = new TextView(this);
             mSend.setText("Send");
             mSend.setTag(AutoHideIMEHelper.TAG_IGNORE_HIDE_IME);
-            layout.addView(mField, new LinearLayout.LayoutParams(-1, 100));
-            layout.addView(mLabel, new LinearLayout.LayoutParams(-1, 100));
-            layout.addView(mSend, new LinearLayout.LayoutParams(-1, 100));
+            layout.addView(mField, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
+            layout.addView(mLabel, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
+            layout.addView(mSend, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
             setContentView(layout);
             getLanvilioActionBar().setup();
             getLanvilioActionBar().setTitle("Recordings");

@@ -42,7 +42,10 @@ public class ControlledAlertDialogTest {
 
     @Test
     public void hidesForCallLockAndPinSettingThenSignOutDismisses() throws Exception {
-        ControlledAlertDialog dialog = showDialog(1865);
+        ControlledAlertDialog dialog = showDialog(DialogActionFlag.FLAG_HIDE_ON_INCOMING
+                | DialogActionFlag.FLAG_HIDE_ON_PHONE_LOCKED | DialogActionFlag.FLAG_DISMISS_ON_LOGOUT
+                | DialogActionFlag.FLAG_DISMISS_ON_HOME_PRESSED | DialogActionFlag.FLAG_HIDDEN_ON_PIN_SETTING
+                | DialogActionFlag.FLAG_FORBIDDEN_SHOW_DURING_PIN_SETTING);
         LogicServiceStub phone = PhoneHost.logic();
         assertTrue(dialog.isShowing());
 

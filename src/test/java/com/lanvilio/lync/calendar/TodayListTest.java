@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanvilio.android.enumdefine.GET_CALENDAR_RESULT_TYPE;
 import com.lanvilio.android.utils.AgendaUtil;
 import com.lanvilio.host.LogicServiceStub;
 import com.lanvilio.host.PhoneHost;
@@ -59,12 +60,12 @@ public class TodayListTest {
         assertEquals("No Meeting Arrangement.", empty.getText().toString());
         assertEquals(View.VISIBLE, empty.getVisibility());
 
-        logic.resultCode = 0;
+        logic.resultCode = GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_DISCONNECT_EXCHANGE_SERVER;
         CalendarManager.getInstance().getTodayCalendar();
         PhoneHost.settle();
         assertEquals("Disconnect exchange server", empty.getText().toString());
 
-        logic.resultCode = 2;
+        logic.resultCode = GET_CALENDAR_RESULT_TYPE.GET_CALENDAR_IS_REQUESTING;
         CalendarManager.getInstance().getTodayCalendar();
         PhoneHost.settle();
         assertEquals("Loading, please wait...", empty.getText().toString());

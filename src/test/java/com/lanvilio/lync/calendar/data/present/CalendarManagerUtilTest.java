@@ -38,14 +38,14 @@ public class CalendarManagerUtilTest {
     @Test
     public void weekBeforeTheTargetStopsAtTheStart() {
         TimeManager.setStart(march(1, 8, 0, 0));
-        CalendarQuery query = query(1);
+        CalendarQuery query = query(CalendarQuery.QUERY_HEAD);
         assertTrue(week(query, march(10, 15, 30, 0)));
         assertEquals(march(3, 0, 0, 0), query.getStartTime());
         assertEquals(march(10, 23, 59, 59), query.getEndTime());
         assertEquals(march(3, 0, 0, 0), TimeManager.head());
 
         TimeManager.setStart(march(5, 8, 0, 0));
-        query = query(1);
+        query = query(CalendarQuery.QUERY_HEAD);
         assertFalse(week(query, march(10, 15, 30, 0)));
         assertEquals(march(5, 0, 0, 0), query.getStartTime());
         assertEquals(march(5, 0, 0, 0), TimeManager.head());
@@ -54,14 +54,14 @@ public class CalendarManagerUtilTest {
     @Test
     public void weekFromTheTargetStopsAtTheEnd() {
         TimeManager.setEnd(march(31, 8, 0, 0));
-        CalendarQuery query = query(2);
+        CalendarQuery query = query(CalendarQuery.QUERY_TAIL);
         assertTrue(week(query, march(10, 15, 30, 0)));
         assertEquals(march(10, 0, 0, 0), query.getStartTime());
         assertEquals(march(16, 23, 59, 59), query.getEndTime());
         assertEquals(march(16, 0, 0, 0), TimeManager.tail());
 
         TimeManager.setEnd(march(12, 8, 0, 0));
-        query = query(2);
+        query = query(CalendarQuery.QUERY_TAIL);
         assertFalse(week(query, march(10, 15, 30, 0)));
         assertEquals(march(12, 23, 59, 59), query.getEndTime());
         assertEquals(march(12, 0, 0, 0), TimeManager.tail());
