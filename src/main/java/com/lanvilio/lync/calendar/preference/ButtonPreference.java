@@ -17,7 +17,6 @@ import com.lanvilio.lync.calendar.R;
 public class ButtonPreference extends Preference {
 
     private View mView;
-    private Button mButton;
 
     private OnClickListener mOnClickListener;
 
@@ -47,16 +46,6 @@ public class ButtonPreference extends Preference {
      */
     private void onCreate(Context context) {
         mView = LayoutInflater.from(context).inflate(R.layout.button_preference, null);
-        mButton = (Button) mView.findViewById(R.id.preference_button);
-        mButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // A click before any listener is set, or after it is set to null, is ignored.
-                if (mOnClickListener != null) {
-                    mOnClickListener.onClick(ButtonPreference.this);
-                }
-            }
-        });
     }
 
     @Override
