@@ -67,9 +67,7 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			this.linkedList.removeAll(es);
-			for (E e : es) {
-				singleMap.remove(e.getKey());
-			}
+			removeKeys(es);
 			listMap.remove(key);
 		}
 		listMap.put(key, linkedList);
@@ -88,9 +86,7 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			this.linkedList.removeAll(es);
-			for (E e : es) {
-				singleMap.remove(e.getKey());
-			}
+			removeKeys(es);
 			listMap.remove(key);
 		}
 		listMap.put(key, linkedList);
@@ -226,9 +222,7 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> list = listMap.get(key);
 			listMap.remove(key);
-			for (E e : list) {
-				singleMap.remove(e.getKey());
-			}
+			removeKeys(list);
 			linkedList.removeAll(list);
 		}
 	}
@@ -323,9 +317,7 @@ public class HashList<E extends Key & Update> implements List<E> {
 		if (listMap.containsKey(key)) {
 			List<E> es = listMap.get(key);
 			linkedList.removeAll(es);
-			for (E e : es) {
-				singleMap.remove(e.getKey());
-			}
+			removeKeys(es);
 			listMap.remove(key);
 			listMap.put(key, list);
 			for (E e : list) {
@@ -343,6 +335,15 @@ public class HashList<E extends Key & Update> implements List<E> {
 					temp.update(e);
 				}
 			}
+		}
+	}
+
+	/**
+	 * Removes the lookup entries of the given members, so get(id) stops finding them.
+	 */
+	private void removeKeys(List<E> members) {
+		for (E e : members) {
+			singleMap.remove(e.getKey());
 		}
 	}
 }
