@@ -103,9 +103,9 @@ public class JoinerPreference extends Preference {
 
 
     /**
-     * With grouped true, members are split by m_eResponse, and a section header and its names are shown
-     * only for groups that have at least one member. With grouped false, all names go into mMember and
-     * all four sections are hidden.
+     * With grouped true, members are split by m_eResponse, and a section header and its names are
+     * shown only for groups that have at least one member. With grouped false, all names go into
+     * mMember and all four sections are hidden.
      */
     private void showTracking(List<LyncMemberInfo> memData, boolean grouped) {
         StringBuilder declineBuilder = new StringBuilder("");
