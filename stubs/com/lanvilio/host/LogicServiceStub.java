@@ -497,13 +497,6 @@ public class LogicServiceStub extends ILogicService.Default {
     // AdminPasswordDialog) and the user mode (UserModeControl, AdminPasswordDialog).
     public static final int MSG_MIC_REGISTER_RESULT = DECTMICMEG.DECTMICMSG_MICPOD_REGISTER_RESULT;
     public static final int MSG_MIC_STATUS = DECTMICMEG.DECTMICMSG_MICPOD_STATUS_RESULT;
-    private static final int MIC_UNREGISTERED = RegisterStatus.UNREGISTER_SUCCESS;
-    private static final int MIC_REGISTERED = RegisterStatus.REGISTER_SUCCESS;
-    private static final int MIC_ON_LINE_IDLE = DECTMIC_STATUS.DS_ON_LINE_IDLE;
-    private static final int MIC_ON_LINE_FIND = DECTMIC_STATUS.DS_ON_LINE_FIND;
-    private static final int PIN_INCORRECT = PinType.PIN_INCORRECT;
-    private static final int PIN_INCORRECT_SIGN_OUT = PinType.PIN_INCORRECT_SIGN_OUT;
-    private static final int PIN_CORRECT_LOCK = PinType.PIN_CORRECT_LOCK;
 
     private final List<DectMicInfo> mMics = new ArrayList<>();
     private boolean mMicPairing;
@@ -545,7 +538,7 @@ public class LogicServiceStub extends ILogicService.Default {
             mic.eMicStatus = 0;
             mMics.add(mic);
         }
-        post(MSG_MIC_REGISTER_RESULT, MIC_REGISTERED, mic.nMicNo);
+        post(MSG_MIC_REGISTER_RESULT, RegisterStatus.REGISTER_SUCCESS, mic.nMicNo);
         return mic;
     }
 
@@ -594,7 +587,7 @@ public class LogicServiceStub extends ILogicService.Default {
         synchronized (this) {
             mMics.remove(mic);
         }
-        post(MSG_MIC_REGISTER_RESULT, MIC_UNREGISTERED, index);
+        post(MSG_MIC_REGISTER_RESULT, RegisterStatus.UNREGISTER_SUCCESS, index);
         return true;
     }
 
@@ -604,7 +597,7 @@ public class LogicServiceStub extends ILogicService.Default {
         if (micAt(index) == null) {
             return false;
         }
-        post(MSG_MIC_STATUS, toggle ? MIC_ON_LINE_FIND : MIC_ON_LINE_IDLE, index);
+        post(MSG_MIC_STATUS, toggle ? DECTMIC_STATUS.DS_ON_LINE_FIND : DECTMIC_STATUS.DS_ON_LINE_IDLE, index);
         return true;
     }
 
@@ -633,10 +626,10 @@ public class LogicServiceStub extends ILogicService.Default {
         }
         if (pin.equals(mUnlockPin)) {
             mWrongPins = 0;
-            return PIN_CORRECT_LOCK;
+            return PinType.PIN_CORRECT_LOCK;
         }
         mWrongPins++;
-        return mWrongPins >= mUnlockAttempts ? PIN_INCORRECT_SIGN_OUT : PIN_INCORRECT;
+        return mWrongPins >= mUnlockAttempts ? PinType.PIN_INCORRECT_SIGN_OUT : PinType.PIN_INCORRECT;
     }
 
     /** The wrong PINs still allowed. */
