@@ -27,9 +27,10 @@ public class CountDownHandler {
                     break;
 
                 case WHAT_START:
-                    // Each start reloads the full total, so starting again counts from the
-                    // beginning.
+                    // Each start reloads the full total and drops the pending tick, so starting
+                    // again counts from the beginning.
                     time = mTotalTime;
+                    removeMessages(WHAT_UPDATE);
                     sendEmptyMessage(WHAT_UPDATE);
                     break;
 

@@ -107,4 +107,27 @@ public class WirelessHeadsetManagerTest {
         Intent sent = shadowOf(app).getBroadcastIntents().get(0);
         assertEquals("com.lanvilio.mic.nofound", sent.getAction());
     }
+
+    @Test
+    public void aCountdownStartedAgainCountsOnceFromTheTop() {
+        final List<Integer> ticks = new ArrayList<>();
+        CountDownHandler countDown = new CountDownHandler(3, new CountDownHandler.OnCountDownListener() {
+            public void onCountDown(int time) {
+                ticks.add(time);
+            }
+
+            public void onCountDonwComplete() {
+                ticks.add(0);
+            }
+
+            public void onCountDownInterupt() {
+            }
+        });
+        countDown.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        countDown.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(Arrays.asList(3, 3, 2, 1, 0), ticks);
+    }
 }

@@ -44,9 +44,10 @@ public class PhoneStatusManagerImpl extends PhoneStatusManager {
 	@Override
 	public void destroy() {
 		mPhoneCallback = null;
-		mContext.unregisterReceiver(mPhoneBroadcastReceiver);
+		if (mPhoneBroadcastReceiver != null) {
+			mContext.unregisterReceiver(mPhoneBroadcastReceiver);
+		}
 		mPhoneBroadcastReceiver = null;
-		mContext = null;
 	}
 
 	@Override

@@ -2788,7 +2788,7 @@ public class LogicManager {
     public  boolean  modlyncport_GetPhoneLock(  ){
     	boolean  is_S = false;
         try {
-        	 is_S = mService.modlyncport_IsClientLoginEnable( );
+        	 is_S = mService.modlyncport_IsPhoneLocked( );
         } catch (RemoteException e) {
             Log.e(TAG, "Logic Service Error.");
             e.printStackTrace();

@@ -193,12 +193,14 @@ public class HashList<E extends Key & Update> implements List<E> {
 	public E remove(int i) {
 		E e = linkedList.get(i);
 		singleMap.remove(e.getKey());
+		removeFromGroup(e);
 		return linkedList.remove(i);
 	}
 
 	public void remove(E e) {
 		linkedList.remove(e);
 		singleMap.remove(e.getKey());
+		removeFromGroup(e);
 	}
 
 	/**
@@ -210,6 +212,9 @@ public class HashList<E extends Key & Update> implements List<E> {
 			E temp = singleMap.get(e.getKey());
 			linkedList.remove(temp);
 			singleMap.remove(e.getKey());
+			if (temp != null) {
+				removeFromGroup(temp);
+			}
 		}
 	}
 
@@ -344,6 +349,16 @@ public class HashList<E extends Key & Update> implements List<E> {
 	private void removeKeys(List<E> members) {
 		for (E e : members) {
 			singleMap.remove(e.getKey());
+		}
+	}
+
+	/**
+	 * Takes e out of its date group too, so getListByKey agrees with the display list.
+	 */
+	private void removeFromGroup(E e) {
+		List<E> group = listMap.get(AgendaUtil.format(e.getDateTime()));
+		if (group != null) {
+			group.remove(e);
 		}
 	}
 }

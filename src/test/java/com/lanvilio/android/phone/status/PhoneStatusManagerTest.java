@@ -65,5 +65,15 @@ public class PhoneStatusManagerTest {
 
         assertEquals(Arrays.asList("started", "finished"), activity.mEvents);
         assertFalse(app.getPhoneStatusManager().isDialing());
+
+        // Stopped and started again, it still hears calls; stopped twice, it hears none.
+        PhoneStatusManager manager = app.getPhoneStatusManager();
+        manager.destroy();
+        manager.startUp();
+        callState(app, TelephonyManager.CALL_STATE_OFFHOOK);
+        manager.destroy();
+        manager.destroy();
+        callState(app, TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(Arrays.asList("started", "finished", "started"), activity.mEvents);
     }
 }

@@ -9,8 +9,10 @@ import com.lanvilio.host.PhoneHost;
 import com.lanvilio.lync.calendar.ConferenceAdapter;
 import com.lanvilio.lync.calendar.activity.CalendarActivity;
 import com.lanvilio.lync.calendar.time.TimeManager;
+import com.lanvilio.lync.calendar.utils.HashList;
 
 import org.joda.time.DateTime;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The view-all list in day sections: a head row for every day of the loaded weeks, each meeting
@@ -62,6 +65,11 @@ public class DataSourceTest {
         dataSource.load(context, list, adapter, null);
         PhoneHost.settle();
         today = TimeManager.current();
+    }
+
+    @After
+    public void tearDown() {
+        dataSource.unLoad();
     }
 
     private String rows() {
@@ -108,5 +116,20 @@ public class DataSourceTest {
         PhoneHost.settle();
         meetings.put(1, "Beta");
         assertEquals(days(0, 6), rows());
+    }
+
+    @Test
+    public void aRemovedRowLeavesItsDayGroup() {
+        HashList<LyncConferenceInfo> data = (HashList<LyncConferenceInfo>) adapter.getData();
+        String alphaDay = AgendaUtil.format(today.plusDays(1));
+        LyncConferenceInfo alpha = data.getListByKey(alphaDay).get(1);
+        String lateDay = AgendaUtil.format(today.plusDays(3));
+        LyncConferenceInfo late = data.getListByKey(lateDay).get(1);
+
+        data.remove(alpha);
+        data.remove(data.indexOf(late));
+
+        assertFalse(data.getListByKey(alphaDay).contains(alpha));
+        assertFalse(data.getListByKey(lateDay).contains(late));
     }
 }
