@@ -29,6 +29,9 @@ public class ReminderTest {
     @Test
     public void dueMeetingsShowWithSnoozeAndDismissAndTheSwitchClosesThem() throws Exception {
         LogicServiceStub logic = PhoneHost.start(PhoneHost.MEETINGS, PhoneHost.SETTINGS);
+        // Only the meetings set relative to now come due, whatever the time of day.
+        logic.removeMeeting("m2");
+        logic.removeMeeting("m3");
         logic.locked = true;
         logic.setUnlockPin("2580", 3);
         logic.addMeeting(LogicServiceStub.parse("now-10 | now+20 | Late call | Room 9 | Kim Wu | | no | 0 | 8 | m8 | 0 |"));
